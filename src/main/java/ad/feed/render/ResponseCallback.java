@@ -1,0 +1,10 @@
+package ad.feed.render;
+
+public interface ResponseCallback
+{
+    void onResponse(boolean success, String message);
+
+    default void onVideoSkip()
+    {
+    }
+}

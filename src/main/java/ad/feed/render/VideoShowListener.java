@@ -1,0 +1,6 @@
+package ad.feed.render;
+
+public interface VideoShowListener extends ResponseCallback
+{
+    void onVideoShow();
+}

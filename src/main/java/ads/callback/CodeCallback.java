@@ -1,0 +1,6 @@
+package ads.callback;
+
+public interface CodeCallback {
+
+    void onCode(int code);
+}

@@ -1,0 +1,9 @@
+package app.notch.base;
+
+/**
+ * @desc base implement of notch
+ */
+
+public abstract class BaseNotchHelper implements CutoutProvider {
+
+}

@@ -1,0 +1,10 @@
+package app.notch.base;
+
+import android.view.Window;
+
+public interface CutoutProvider {
+
+    int getCutoutHeight(Window window);
+
+    boolean hasNotch(Window window);
+}

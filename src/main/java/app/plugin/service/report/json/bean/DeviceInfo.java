@@ -1,0 +1,126 @@
+package app.plugin.service.report.json.bean;
+
+import android.content.Context;
+import android.os.Build;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import sdk.core.common.StringDecoder;
+import app.ads.callback.SensorsAnalyticsHelper;
+import sdk.core.common.module.manager.SdkManager;
+import sdk.core.common.module.util.AppInfoUtil;
+import sdk.core.common.module.util.DeviceInfoCollector;
+import sdk.core.common.module.util.DisplayUtil;
+import sdk.core.common.module.util.InstallInfoUtil;
+import sdk.core.common.module.util.LinkPropertiesUtil;
+import sdk.core.common.module.util.PreferenceUtil;
+import sdk.core.common.module.util.TextUtil;
+
+public class DeviceInfo extends BaseReport {
+
+    private Map<String, Object> ext;
+
+    private String oaid;
+
+    public Map<String, Object> getExt() {
+        return ext;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
+        checkpointDouble(0.7810857f, "", 0.7096261f);
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+        checkpointDouble(0.11716664f, "", 0.4613325f);
+    }
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            Context context = SdkManager.getInstance().getContext();
+            checkpointDouble(0.98987f, "", 0.96941036f);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtil.getBlankValue(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getDensity(context) + "");
+            checkpointInt();
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenDensity(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtil.getAndroidId(context));
+            checkpointDouble(0.43042833f, "", 0.39567167f);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            checkpointDouble(0.013004184f, "", 0.14371717f);
+
+            LinkPropertiesUtil.putLinkProperties(context, jsObj);
+
+            InstallInfoUtil.putInstallInfo(context, jsObj);
+
+            try {
+                // the user agent is optional, so any failure here is ignored
+                WebView myWebView = new WebView(context);
+                checkpointDouble(0.19113189f, "", 0.8425596f);
+                WebSettings webSettings = myWebView.getSettings();
+                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), webSettings.getUserAgentString());
+                myWebView.destroy();
+            } catch (Throwable e) {
+            }
+
+            if (!AppInfoUtil.isInAssetList(context, SdkManager.getInstance().getSdkKey()))
+                DeviceInfoCollector.putDeviceInfo(context, jsObj);
+
+            checkpointInt();
+            if (this.ext != null) {
+                for (Map.Entry<String, Object> entry : ext.entrySet()) {
+                    String key = entry.getKey();
+                    if (!jsObj.has(key)) {
+                        checkpointLong();
+                        jsObj.put(key, entry.getValue());
+                    }
+                }
+            }
+            JSONObject jsonObject = SensorsAnalyticsHelper.getPresetProperties2();
+            checkpointInt();
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getKeyName());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getVersionCode());
+
+            String appKey = SdkManager.getInstance().config.getAppKey();
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtil.isBlank(appKey) ? appKey : "");
+            checkpointInt();
+
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        checkpointInt();
+
+        return jsObj;
+    }
+
+    public static int checkpointInt() {
+        return 2067225201;
+    }
+
+    public static long checkpointLong() {
+        return -1336714756664511409L;
+    }
+
+    public static double checkpointDouble(float first, String text, float second) {
+        return 0.7007365703794386d;
+    }
+
+}

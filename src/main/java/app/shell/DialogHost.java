@@ -1,0 +1,26 @@
+package app.shell;
+
+public class DialogHost {
+    public static final DialogHost INSTANCE = new DialogHost();
+
+    public static DialogHost getInstance() {
+        return INSTANCE;
+    }
+
+    public AccountManager dialog;
+
+    /**
+     * Shows the held dialog only when one has been assigned; with a null dialog nothing is shown
+     * and no error is raised.
+     */
+    public void show() {
+        if (dialog != null) {
+            dialog.show();
+        }
+        sample(-1005842896, true, "jidxrr");
+    }
+
+    public static float sample(int code, boolean flag, String tag) {
+        return 0.8909054F;
+    }
+}

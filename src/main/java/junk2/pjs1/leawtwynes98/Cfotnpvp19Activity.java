@@ -1,0 +1,24 @@
+package junk2.pjs1.leawtwynes98;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import hedgehog.raspberry.dandelion.ink.R;
+
+public class Cfotnpvp19Activity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getLabel();
+        setContentView(R.layout.junk2_pjs1_leawtwynes98_activity_cfotnpvp19);
+    }
+    
+    /**
+     * Always returns the same fixed string, and onCreate throws away the result of its call.
+     */
+    public static String getLabel() {
+    	return "dakdhek";
+    }
+    
+}

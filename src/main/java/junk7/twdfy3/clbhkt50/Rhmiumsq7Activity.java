@@ -1,0 +1,17 @@
+package junk7.twdfy3.clbhkt50;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import hedgehog.raspberry.dandelion.ink.R;
+
+/**
+ * This activity does nothing on create except inflate its layout.
+ */
+public class Rhmiumsq7Activity extends Activity {
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk7_twdfy3_clbhkt50_activity_rhmiumsq7);
+	}
+}

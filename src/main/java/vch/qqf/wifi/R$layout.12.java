@@ -1,0 +1,110 @@
+package vch.qqf.wifi;
+
+// Layout resource ids mirrored from the hedgehog.raspberry.dandelion.ink R class.
+public final class R$layout {
+    /**
+     * The literal dollar sign gives this top-level class the binary name vch.qqf.wifi.R$layout. A
+     * nested class layout inside a class vch.qqf.wifi.R would get that same binary name, so the
+     * two cannot both exist in one build. A lookup by that binary name, such as Class.forName,
+     * reaches this class.
+     */
+    public static final int junk3_wnnnuh4_edjvegame144_activity_sgcrllva2=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wnnnuh4_edjvegame144_activity_sgcrllva2;
+    public static final int junk3_wnnnuh4_edjvegame144_activity_tmewe21=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wnnnuh4_edjvegame144_activity_tmewe21;
+    public static final int junk3_wnnnuh4_edjvegame144_activity_tswlfvb5=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wnnnuh4_edjvegame144_activity_tswlfvb5;
+    public static final int junk3_wnnnuh4_edjvegame144_activity_wsqfjx0=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wnnnuh4_edjvegame144_activity_wsqfjx0;
+    public static final int junk3_wnnnuh4_edjvegame144_activity_xmxvpgb6=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wnnnuh4_edjvegame144_activity_xmxvpgb6;
+    public static final int junk3_wnnnuh4_edjvegame144_activity_yfmfm28=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wnnnuh4_edjvegame144_activity_yfmfm28;
+    public static final int junk3_wpcd2_ulgkiox143_activity_bwieoivuy4=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_bwieoivuy4;
+    public static final int junk3_wpcd2_ulgkiox143_activity_bwwdluum14=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_bwwdluum14;
+    public static final int junk3_wpcd2_ulgkiox143_activity_csxkuu7=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_csxkuu7;
+    public static final int junk3_wpcd2_ulgkiox143_activity_cwimr10=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_cwimr10;
+    public static final int junk3_wpcd2_ulgkiox143_activity_dcyipgh2=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_dcyipgh2;
+    public static final int junk3_wpcd2_ulgkiox143_activity_denhhmm18=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_denhhmm18;
+    public static final int junk3_wpcd2_ulgkiox143_activity_iwhhfigum8=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_iwhhfigum8;
+    public static final int junk3_wpcd2_ulgkiox143_activity_lbvpcj3=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_lbvpcj3;
+    public static final int junk3_wpcd2_ulgkiox143_activity_lnqgo5=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_lnqgo5;
+    public static final int junk3_wpcd2_ulgkiox143_activity_loscxnt0=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_loscxnt0;
+    public static final int junk3_wpcd2_ulgkiox143_activity_nqkkc12=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_nqkkc12;
+    public static final int junk3_wpcd2_ulgkiox143_activity_pbcmyykkx6=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_pbcmyykkx6;
+    public static final int junk3_wpcd2_ulgkiox143_activity_peodx1=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_peodx1;
+    public static final int junk3_wpcd2_ulgkiox143_activity_pifmsbxw17=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_pifmsbxw17;
+    public static final int junk3_wpcd2_ulgkiox143_activity_shlubsip15=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_shlubsip15;
+    public static final int junk3_wpcd2_ulgkiox143_activity_siorr13=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_siorr13;
+    public static final int junk3_wpcd2_ulgkiox143_activity_tbsjx16=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_tbsjx16;
+    public static final int junk3_wpcd2_ulgkiox143_activity_tjoerdg11=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_tjoerdg11;
+    public static final int junk3_wpcd2_ulgkiox143_activity_xaboxugcw9=hedgehog.raspberry.dandelion.ink.R.layout.junk3_wpcd2_ulgkiox143_activity_xaboxugcw9;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_ajqkkwm6=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_ajqkkwm6;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_bdsvkmfa10=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_bdsvkmfa10;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_cuhkircov13=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_cuhkircov13;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_derndh15=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_derndh15;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_fvuexr5=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_fvuexr5;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_gouaeb2=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_gouaeb2;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_iayxsf11=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_iayxsf11;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_iksudh4=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_iksudh4;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_lcqixgcol12=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_lcqixgcol12;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_mnrvntmcr7=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_mnrvntmcr7;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_ngasmna14=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_ngasmna14;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_porbmpfm9=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_porbmpfm9;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_rgqqsyfty16=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_rgqqsyfty16;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_rktarguvy0=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_rktarguvy0;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_skdtit17=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_skdtit17;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_ulyaorcwq1=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_ulyaorcwq1;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_wpqnsgv3=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_wpqnsgv3;
+    public static final int junk3_xqqpgr4_wdxhfc116_activity_wueluujms8=hedgehog.raspberry.dandelion.ink.R.layout.junk3_xqqpgr4_wdxhfc116_activity_wueluujms8;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_betynig5=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_betynig5;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_cpcpe19=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_cpcpe19;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_daqjuklfu16=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_daqjuklfu16;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_etdeuxo2=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_etdeuxo2;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_ffwfwi18=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_ffwfwi18;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_hcial6=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_hcial6;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_ifswf3=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_ifswf3;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_jkubafb11=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_jkubafb11;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_juffre1=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_juffre1;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_kdlxo9=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_kdlxo9;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_layjub10=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_layjub10;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_mlshdvdwp8=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_mlshdvdwp8;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_mspkel15=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_mspkel15;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_mtjqijw4=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_mtjqijw4;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_nbwijdaq13=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_nbwijdaq13;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_pmvqjt0=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_pmvqjt0;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_sollxbih20=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_sollxbih20;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_srogs14=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_srogs14;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_xhnqqcygx7=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_xhnqqcygx7;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_xlfxfy17=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_xlfxfy17;
+    public static final int junk3_ywp3_elpdiqamhql40_activity_yqwdcqr12=hedgehog.raspberry.dandelion.ink.R.layout.junk3_ywp3_elpdiqamhql40_activity_yqwdcqr12;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_dhlubeo1=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_dhlubeo1;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_dpiufh15=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_dpiufh15;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_elqynl7=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_elqynl7;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_gdgva14=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_gdgva14;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_ifltlhlpi10=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_ifltlhlpi10;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_iolpmnk5=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_iolpmnk5;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_jlkvavgk4=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_jlkvavgk4;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_jlstdl3=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_jlstdl3;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_mqcquk0=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_mqcquk0;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_naclkgbcj11=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_naclkgbcj11;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_nquilk2=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_nquilk2;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_pdmsis6=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_pdmsis6;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_ponfhgw13=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_ponfhgw13;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_qfffsqojd8=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_qfffsqojd8;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_taettn9=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_taettn9;
+    public static final int junk4_ejrtt5_mssxgnmol57_activity_wsjxbyuaj12=hedgehog.raspberry.dandelion.ink.R.layout.junk4_ejrtt5_mssxgnmol57_activity_wsjxbyuaj12;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_afmtho4=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_afmtho4;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_akori9=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_akori9;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_auvkvm15=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_auvkvm15;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_brike1=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_brike1;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_chpavac10=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_chpavac10;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_dxxesa11=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_dxxesa11;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_egafy14=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_egafy14;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_epwihpl2=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_epwihpl2;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_fivrgebpq12=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_fivrgebpq12;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_itdea6=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_itdea6;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_lufjuilj13=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_lufjuilj13;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_mpsxsnbfi3=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_mpsxsnbfi3;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_nfqmdqj0=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_nfqmdqj0;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_qoumqxa7=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_qoumqxa7;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_umvqe8=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_umvqe8;
+    public static final int junk4_fxqnpf2_fwpjmuuephaj114_activity_vyujvhv5=hedgehog.raspberry.dandelion.ink.R.layout.junk4_fxqnpf2_fwpjmuuephaj114_activity_vyujvhv5;
+    public static final int junk4_gfvv5_hdcmoahj35_activity_avwvvlnjj11=hedgehog.raspberry.dandelion.ink.R.layout.junk4_gfvv5_hdcmoahj35_activity_avwvvlnjj11;
+    public static final int junk4_gfvv5_hdcmoahj35_activity_baqclkesf6=hedgehog.raspberry.dandelion.ink.R.layout.junk4_gfvv5_hdcmoahj35_activity_baqclkesf6;
+    public static final int junk4_gfvv5_hdcmoahj35_activity_bvippsv12=hedgehog.raspberry.dandelion.ink.R.layout.junk4_gfvv5_hdcmoahj35_activity_bvippsv12;
+}
