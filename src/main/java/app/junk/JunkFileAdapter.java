@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.util.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Holds the caller's list by reference. After changing it, call notifyDataSetChanged() so the rows

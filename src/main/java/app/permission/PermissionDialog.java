@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.entrance.ui.BaseDialog;
 
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * 产品化申请权限弹窗

@@ -38,7 +38,7 @@ import app.device.util.ConfigManager;
 import app.device.util.SdkInitHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Shows a centred long toast built from the layout_reward_tips view, with str1 in the normal text

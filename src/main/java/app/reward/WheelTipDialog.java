@@ -24,7 +24,7 @@ import app.config.AppConfig;
 import app.device.util.ApiUrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**

@@ -22,7 +22,7 @@ import app.traffic.util.AppUsageUtils;
 import app.traffic.util.SettingsNavigator;
 import app.device.util.DateUtil;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 

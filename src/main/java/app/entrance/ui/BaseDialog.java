@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Dialog built from a layout. Views named iv_close, btn_positive and btn_negative are found by

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Input dialog. Its texts are fields applied on every show, so set them before calling show().

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import app.bootstrap.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 public class EntranceNotifyPopup {

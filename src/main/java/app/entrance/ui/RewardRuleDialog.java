@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.device.util.ApiUrlConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 public class RewardRuleDialog extends BaseDialog {
 

@@ -25,7 +25,7 @@ import app.device.util.ConfigManager;
 import app.device.util.TypedTask;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Confirms a chosen scale; back and outside touches can't dismiss it, and it confirms itself after

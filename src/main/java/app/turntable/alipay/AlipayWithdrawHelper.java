@@ -22,7 +22,7 @@ import app.entrance.ui.BaseDialog;
 import app.device.util.ApiUrlConfig;
 
 import vch.qfq.auth.impl.AuthService;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 

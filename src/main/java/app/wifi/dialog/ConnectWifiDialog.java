@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import app.ui.dialog.ConfirmDialog;
 import app.traffic.util.WifiConnector;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Password prompt for one ScanResult. Call open() with a non-null result first, because the

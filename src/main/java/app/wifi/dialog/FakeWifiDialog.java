@@ -16,7 +16,7 @@ import app.usage.WifiScanner;
 import app.device.util.ThrottleUtils;
 import app.traffic.util.WifiStatistics;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 
 /**

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.bootstrap.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 import app.device.DensityUtil;
 

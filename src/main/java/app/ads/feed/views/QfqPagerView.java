@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.bootstrap.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 import java.util.List;
 

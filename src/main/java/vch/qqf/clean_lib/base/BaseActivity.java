@@ -26,7 +26,7 @@ import app.ads.callback.AdUtils;
 
 import app.util.GradientUtil;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * 清理库页面基类

@@ -39,7 +39,7 @@ import app.cleaner.SpeedUpManager;
 import app.switches.AdLoader;
 import app.util.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;

@@ -38,7 +38,7 @@ import java.util.Random;
 
 import renbezo.sdk.core.api.InterstitialAd;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;

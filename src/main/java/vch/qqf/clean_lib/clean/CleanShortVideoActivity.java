@@ -17,7 +17,7 @@ import java.util.Random;
 import app.config2.ScanConfig;
 import app.settings3.AdManager2;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -24,7 +24,7 @@ import adbase.core.common.response.ResponseCallback;
 import app.settings3.AdManager2;
 import app.config2.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -7,7 +7,7 @@ import app.ads.feed.views.QfqBaseAdView;
 import app.switches.AdLoader;
 import app.config2.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -41,7 +41,7 @@ import clean.module.core.permission.AppSettings;
 import clean.module.core.util.GradientUtil;
 import app.util.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;

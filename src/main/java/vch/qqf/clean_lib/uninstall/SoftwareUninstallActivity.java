@@ -41,7 +41,7 @@ import app.clean.core.dialog.AppSettings;
 import app.clean.core.util.LoginCallback;
 import app.config2.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

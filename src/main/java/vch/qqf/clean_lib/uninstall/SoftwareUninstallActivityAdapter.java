@@ -12,7 +12,7 @@ import java.util.List;
 import app.guide.item.JunkItem;
 import app.clean.core.util.LoginCallback;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Single view type 0. An item's path holds the package name, and selected holds the checkbox

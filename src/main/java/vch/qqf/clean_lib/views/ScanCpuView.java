@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.device.DensityUtil;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Draws a CPU background and a scan line moving vertically, with the CPU image shown only down to

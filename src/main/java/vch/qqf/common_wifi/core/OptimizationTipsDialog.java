@@ -11,7 +11,7 @@ import ui.ads.common.app.callback.AppSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 public class OptimizationTipsDialog extends AppCompatActivity {
 

@@ -24,7 +24,7 @@ import app.traffic.util.WifiStatistics;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 public class SafetyInspectionActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import app.device.util.ThrottleUtils;
 import app.traffic.util.WifiStatistics;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 public class SafetyInspectionFinishedActivity extends BaseActivity {

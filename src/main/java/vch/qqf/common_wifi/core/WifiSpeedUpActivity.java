@@ -31,7 +31,7 @@ import ui.anim.player.LoadCallback;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 public class WifiSpeedUpActivity extends BaseActivity {
 

@@ -20,7 +20,7 @@ import app.core.device.util.ThrottleUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 
 public class WifiSpeedUpFinishedActivity extends BaseActivity {

@@ -20,7 +20,7 @@ import app.traffic.util.ByteFormatter;
 import app.traffic.util.WifiStatistics;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * 网速测试

@@ -11,7 +11,7 @@ import java.util.Random;
 import app.traffic.util.WifiStatistics;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * 网速测试结束页

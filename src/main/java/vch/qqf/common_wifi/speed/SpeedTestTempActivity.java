@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.callback.AdUtils;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 public class SpeedTestTempActivity extends AppCompatActivity {
     private final Handler handler = new Handler();

@@ -23,7 +23,7 @@ import app.traffic.util.TaskExecutor;
 import lib.account.core.data.model.entity.AccountManager;
 
 import vch.qqf.common_library.base.BaseActivity;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;

@@ -17,7 +17,7 @@ import app.traffic.util.SettingsNavigator;
 
 import lib.account.core.data.model.entity.AccountManager;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
 import vch.qqf.common_wifi.entities.AppUsageDetailTopModel;
 import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;

@@ -15,7 +15,7 @@ import app.traffic.util.AsyncCallTask;
 import app.traffic.util.TaskExecutor;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 

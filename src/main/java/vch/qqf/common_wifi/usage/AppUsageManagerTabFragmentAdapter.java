@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.traffic.util.AppUsageUtils;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.entities.AppUsageModel;
 
 public class AppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, BaseViewHolder> {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.entrance.ui.EntranceNotifyPopup;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 public class AppUsagePermissionGuideActivity extends AppCompatActivity {
     /**

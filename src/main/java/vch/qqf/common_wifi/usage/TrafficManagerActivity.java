@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.callback.AdUtils;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 import com.adsdk.library.core.ui.splash.FixedOrientationActivity;
 

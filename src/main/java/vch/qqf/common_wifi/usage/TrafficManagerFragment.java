@@ -16,7 +16,7 @@ import app.core.lib.util.UsageAccessUtil;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 import vch.qqf.common_wifi.view.indicators.WhiteFgWhiteBgIndicator;
 

@@ -25,7 +25,7 @@ import app.device.DensityUtil;
 
 import app.device.util.ThrottleUtils;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * Vertical list with an optional title bar (title, "more" button and divider) above a RecyclerView

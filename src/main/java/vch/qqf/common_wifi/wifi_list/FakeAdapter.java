@@ -13,7 +13,7 @@ import app.device.util.ThrottleUtils;
 import app.wifi.dialog.FakeWifiDialog;
 import app.traffic.util.WifiStatistics;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 /**

@@ -11,7 +11,7 @@ import app.device.util.ThrottleUtils;
 import app.wifi.dialog.ConnectWifiDialog;
 import app.usage.WifiScanner;
 
-import vch.qqf.common_wifi.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
 
 public class RealAdapter extends ListViewWithTitle.BaseAdapter<ScanResult> {

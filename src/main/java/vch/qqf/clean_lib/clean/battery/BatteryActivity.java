@@ -24,7 +24,7 @@ import appclean.task.core.helper.AppCleanHelper;
 
 import app.device.DensityUtil;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

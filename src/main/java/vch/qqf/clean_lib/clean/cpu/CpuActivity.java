@@ -23,7 +23,7 @@ import adsdk.mediation.core.CleanerFactory;
 import adsdk.mediation.core.adapter.AdAdapterCallback;
 import adsdk.mediation.core.callback.LoginCallback;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.views.ScanCpuView;
 import vch.qqf.common.QfqStatistics;

@@ -16,7 +16,7 @@ import app.util.SizeFormatter;
 import ramclean.scan.core.AccountManager;
 import ramclean.scan.core.ResponseCallback;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 public class DeepMemoryCleanupActivity extends BaseCleanActivity {

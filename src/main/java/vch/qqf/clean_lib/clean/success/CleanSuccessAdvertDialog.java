@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import app.switches.AdLoader;
 import app.config2.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -16,7 +16,7 @@ import app.config2.GlobalConfig;
 import app.switches.AdLoader;
 import app.config2.ScanConfig;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;

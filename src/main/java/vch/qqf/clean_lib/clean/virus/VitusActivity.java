@@ -23,7 +23,7 @@ import security.virus.scan.listener.ScanListener;
 
 import app.cache.SoftReferenceCache;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 
 /**

@@ -21,7 +21,7 @@ import image.load.core.ImageLoader;
 
 import security.virus.scan.model.DangerItem;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

@@ -25,7 +25,7 @@ import java.util.List;
 
 import security.virus.scan.model.DangerItem;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -43,7 +43,7 @@ import app.config2.GlobalConfig;
 import app.config2.ScanConfig;
 import app.config.core.remote.AdManager;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

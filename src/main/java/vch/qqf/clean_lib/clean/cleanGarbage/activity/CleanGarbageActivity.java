@@ -40,7 +40,7 @@ import cleaner.sdk.core.cleaners.CacheCleaner;
 import cleaner.sdk.core.cleaners.JunkCleaner;
 import cleaner.sdk.core.model.CleanProgress;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;

@@ -28,7 +28,7 @@ import app.util.SizeFormatter;
 
 import data.core.memory.clean.AppDataInfo;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageListAdapter;
 import vch.qqf.common.utils.QfqFunctionUtil;

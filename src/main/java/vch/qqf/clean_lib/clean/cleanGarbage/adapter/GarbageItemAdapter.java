@@ -17,7 +17,7 @@ import java.util.List;
 import app.apk.ApkInfo;
 import app.util.SizeFormatter;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**

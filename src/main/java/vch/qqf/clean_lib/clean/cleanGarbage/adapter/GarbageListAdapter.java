@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 
 import app.apk.GarbageListBean;
 
-import vch.qqf.clean_lib.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**

@@ -13,7 +13,7 @@ import app.device.DensityUtil;
 import app.font.scale.FontScaleManager;
 import app.font.scale.FontScaleOption;
 
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

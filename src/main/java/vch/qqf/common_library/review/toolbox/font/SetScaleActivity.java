@@ -19,7 +19,7 @@ import app.font.scale.FontScaleOption;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import hedgehog.raspberry.dandelion.ink.R;
 
 import com.adsdk.library.core.ui.splash.FixedOrientationActivity;
 
