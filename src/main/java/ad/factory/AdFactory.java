@@ -26,7 +26,7 @@ import ad.feed.binding.TtFeedAdHolder;
 import ad.feed.binding.TtFeedAdProvider;
 import ad.feed.binding.AnyThinkInterstitialAdapter;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdPlacementStore;
 import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.BannerAd;

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 import app.adinit.AdSdkManager;
-import app.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.base.ads.AdConfig2;
 import renbezo.sdk.core.api.SdkErrorCallback;
 

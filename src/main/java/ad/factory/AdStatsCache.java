@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.adinit.AdSdkManager;
-import app.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.JsonUtils;
 import sdk.core.config.AdConfigResponse;
 import sdk.core.config.AdTemplate;

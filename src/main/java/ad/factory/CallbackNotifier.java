@@ -2,7 +2,7 @@ package ad.factory;
 
 import android.text.TextUtils;
 
-import app.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.ui.span.ResultCallback;
 

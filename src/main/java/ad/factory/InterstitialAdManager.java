@@ -2,7 +2,7 @@ package ad.factory;
 
 import android.app.Activity;
 
-import adsdk.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdPlacementStore;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.AdSdkFacade;

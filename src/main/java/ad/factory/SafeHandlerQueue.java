@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SafeHandlerQueue {
 

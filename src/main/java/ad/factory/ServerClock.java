@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import adsdk.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.net.sdk.Callback2;
 import app.net.sdk.UrlFilter;
 

@@ -1,6 +1,6 @@
 package ads.callback;
 
-import adsdk.core.lib.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import appdata.remote.api.model.bean.AdConfigResponse;
 

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.base.StringDecoder;
+import app.strings.StringDecoder;
 import com.adsdk.android.core.result.fragment.ResultFragment;
 
 /**

@@ -17,7 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.SensorsAnalyticsHelper;
 import app.ads.callback.AdUtils;
 import app.device2.DeviceUtils2;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.main.common.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdConfig2;
 import renbezo.sdk.core.api.SdkErrorCallback;
 import app.main.common.sdk.SdkStarter;

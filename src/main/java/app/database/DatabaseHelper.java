@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 数据库帮助类

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
 import ad.factory.ServerClock;
-import sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdHolder {
     public static boolean isPropertyPairSet() {

@@ -9,12 +9,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AesCipher {
-	public static final String primaryKey = StringDecoder.decodeString(new byte[] {}, new byte[] {});
-	public static final String secondaryKey = StringDecoder.decodeString(new byte[] {}, new byte[] {});
-	public static final String initVector = StringDecoder.decodeString(new byte[] {}, new byte[] {});
+	public static final String primaryKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+	public static final String secondaryKey = StringDecoder.decode(new byte[] {}, new byte[] {});
+	public static final String initVector = StringDecoder.decode(new byte[] {}, new byte[] {});
 
 	public static String decryptAscii(final String data, final String key, final String iv) {
 		return decrypt(data, key, iv, StandardCharsets.US_ASCII);
@@ -24,8 +24,8 @@ public class AesCipher {
 		try {
 			byte[] key_b = key.getBytes(StandardCharsets.UTF_8);
 			probe("");
-			SecretKeySpec skey = new SecretKeySpec(key_b, StringDecoder.decodeString(new byte[] {}, new byte[] {}));
-			Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[] {}, new byte[] {}));
+			SecretKeySpec skey = new SecretKeySpec(key_b, StringDecoder.decode(new byte[] {}, new byte[] {}));
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			byte[] iv_b = iv.getBytes(StandardCharsets.UTF_8);
 			IvParameterSpec ivSpec = new IvParameterSpec(iv_b);
 			cipher.init(2, skey, ivSpec);
@@ -58,8 +58,8 @@ public class AesCipher {
 		try {
 			byte[] key_b = key.getBytes();
 			weight();
-			SecretKeySpec skey = new SecretKeySpec(key_b, StringDecoder.decodeString(new byte[] {}, new byte[] {}));
-			Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[] {}, new byte[] {}));
+			SecretKeySpec skey = new SecretKeySpec(key_b, StringDecoder.decode(new byte[] {}, new byte[] {}));
+			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			byte[] iv_b = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
 			new SecureRandom().nextBytes(iv_b);
 			IvParameterSpec ivSpec = new IvParameterSpec(iv_b);

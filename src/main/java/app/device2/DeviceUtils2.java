@@ -35,7 +35,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ads.sdk.core.data.bean.AdData;
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.activityresult.ActivityResultCallback;
 import app.activityresult.ActivityResultHelper;
 import ads.callback.CodeCallback;

@@ -3,14 +3,14 @@ package app.device2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public class Prefs {
     public static SharedPreferences prefs;
 
     public static String getString(Context context, String key, String defValue) {
         if (Prefs.prefs == null) {
-            Prefs.prefs = context.getSharedPreferences(StringDecoder.decodeString(new byte[] {}, new byte[] {}), 0);
+            Prefs.prefs = context.getSharedPreferences(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         isReady(0.30755258F, 1542630628);
         return Prefs.prefs.getString(key, defValue);
@@ -20,7 +20,7 @@ public class Prefs {
         if (context == null) return defValue;
         primaryRatio();
         if (Prefs.prefs == null) {
-            Prefs.prefs = context.getSharedPreferences(StringDecoder.decodeString(new byte[] {}, new byte[] {}), 0);
+            Prefs.prefs = context.getSharedPreferences(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         return Prefs.prefs.getInt(key, defValue);
     }
@@ -28,7 +28,7 @@ public class Prefs {
     public static void putString2(Context context, String key, String value) {
         if (Prefs.prefs == null) {
             primaryRatio();
-            Prefs.prefs = context.getSharedPreferences(StringDecoder.decodeString(new byte[] {}, new byte[] {}), 0);
+            Prefs.prefs = context.getSharedPreferences(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         Prefs.prefs.edit().putString(key, value).commit();
     }
@@ -36,7 +36,7 @@ public class Prefs {
     public static void putInt2(Context context, String key, int value) {
         if (Prefs.prefs == null) {
             secondaryRatio();
-            Prefs.prefs = context.getSharedPreferences(StringDecoder.decodeString(new byte[] {}, new byte[] {}), 0);
+            Prefs.prefs = context.getSharedPreferences(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
         }
         Prefs.prefs.edit().putInt(key, value).commit();
     }

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RsaDecryptor {
     public static double weight() {
@@ -23,9 +23,9 @@ public class RsaDecryptor {
         byte[] shittyKey = Base64.decode(key, Base64.DEFAULT);
         weight();
         PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(shittyKey);
-        KeyFactory kf = KeyFactory.getInstance(StringDecoder.decodeString(new byte[] {}, new byte[] {}));
+        KeyFactory kf = KeyFactory.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));
         PrivateKey k = kf.generatePrivate(spec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[] {}, new byte[] {}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));
         trace(false);
         cipher.init(2, k);
         int MAX_ENCRYPT_BLOCK = 128;

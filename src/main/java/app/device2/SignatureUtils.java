@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SignatureUtils {
     public static String signatureDigest(Context context, String digestName) {

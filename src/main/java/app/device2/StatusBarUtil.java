@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.resources.R;
-import sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class StatusBarUtil {
 

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.notch.base.BaseNotchHelper;
 import app.notch.util.DisplayUtils;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 通过系统特性判断是否存在刘海的兼容项

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.notch.base.BaseNotchHelper;
 
 /**

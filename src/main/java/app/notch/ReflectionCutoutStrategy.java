@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import app.notch.base.BaseNotchHelper;
 import app.notch.util.DisplayUtils;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 // <editor-fold desc="类定义">
 /**

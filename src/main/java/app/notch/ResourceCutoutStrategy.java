@@ -8,7 +8,7 @@ import android.view.Window;
 import app.notch.base.BaseNotchHelper;
 import app.notch.util.DisplayUtils;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 通过系统资源判断是否存在刘海的兼容项

@@ -12,7 +12,7 @@ import app.notch.base.BaseNotchHelper;
 import app.notch.util.DisplayUtils;
 import app.notch.util.SystemProperties;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 通过系统属性判断是否存在刘海的兼容项

@@ -16,7 +16,7 @@ import app.device2.ThreadUtil;
 import app.net.sdk.Callback2;
 import app.net.sdk.UrlFilter;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 // 场景认证回调实现
 public class SceneAuthCallback implements AlicomFusionAuthCallBack {

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.net.sdk.Callback2;
 import app.net.sdk.UrlFilter;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 // 场景校验结果回调
 public class ScenePollCallback implements Callback2 {

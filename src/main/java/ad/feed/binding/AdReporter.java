@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.sdk.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ad.sdk.sdk.feed.analytics.AnalyticsHelper;
 import app.device2.DeviceUtils2;
 import app.account.sdk.sdk.AccountManager;

@@ -3,7 +3,7 @@ package ad.feed.binding;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import ads.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdPlacementStore;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.BannerAd;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdPlacementStore;
 import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.FullScreenAd;

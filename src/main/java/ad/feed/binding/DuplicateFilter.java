@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.AdEcpmUtils;
 
 /**

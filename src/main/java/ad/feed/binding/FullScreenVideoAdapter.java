@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import ad.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.FullScreenAd;
 import ad.factory.AdStatsCache;

@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import android.app.Activity;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.FullScreenAd;
 import renbezo.sdk.core.api.InterstitialAd;
 

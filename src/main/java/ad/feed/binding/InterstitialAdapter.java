@@ -11,7 +11,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.InterstitialAd;
 import renbezo.sdk.core.api.InterstitialAd.InterstitialAdListener;

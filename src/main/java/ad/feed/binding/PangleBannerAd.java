@@ -19,7 +19,7 @@ import app.adinit.AdSdkManager;
 import app.device2.AdEcpmUtils;
 import app.device2.DeviceUtils2;
 import ad.factory.AdStatsCache;
-import ad.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.RewardVideoAd;
 
 import adsdk.core.common.model.error.AdError;

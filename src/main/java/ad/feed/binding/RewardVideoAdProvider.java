@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import java.util.Locale;
 
-import ad.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.VideoAd;
 import ads.callback.ResultCallback;

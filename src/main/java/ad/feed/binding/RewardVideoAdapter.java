@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.RewardAd;
 import ad.factory.AdInfoCollector;
 import renbezo.sdk.core.api.FullScreenAdListener;

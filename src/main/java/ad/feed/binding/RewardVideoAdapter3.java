@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import mediation.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.VideoAd;
 
 import vendor.mobile.ads.unified.reward.VendorRewardListener;

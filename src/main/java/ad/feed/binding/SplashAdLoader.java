@@ -13,7 +13,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.BannerAd;
 import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.BannerAd;
 
 import lib.media.ads.unified.params.AdError;

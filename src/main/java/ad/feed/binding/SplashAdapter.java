@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.BannerAd;
 import ads.callback.ResultCallback;

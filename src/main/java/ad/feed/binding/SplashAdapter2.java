@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.BannerAd;
 import app.adinit.AdSdkManager;

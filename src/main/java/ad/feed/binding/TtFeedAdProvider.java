@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import app.database.AdStatsTracker;
 import app.device2.AdEcpmUtils;

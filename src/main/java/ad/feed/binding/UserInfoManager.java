@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.lib.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdBridge;
 import renbezo.sdk.core.api.AdSdkFacade;
 import app.adinit.AdSdkManager;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.core.lib.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.Reflect;
 
 public class ViewJsonExtractor implements ViewExtractor {

@@ -17,7 +17,7 @@ import app.net.sdk.Callback2;
 import app.net.sdk.HttpBridge;
 import app.net.sdk.SdkApi;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.sdk.core.scheme.SchemeConfig;
 import ads.sdk.core.data.bean.DeviceStatus;

@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import app.net.sdk.Callback2;
 import app.net.sdk.HttpBridge;

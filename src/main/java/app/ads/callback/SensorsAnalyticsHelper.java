@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.AdConfigLoader;
 import app.device2.DensityUtils;
 import app.device2.DeviceUtils2;

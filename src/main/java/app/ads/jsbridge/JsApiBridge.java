@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.VideoAd;
 import ad.factory.AdRequestQueue;

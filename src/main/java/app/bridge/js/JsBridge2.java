@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.JsonUtils;
 import u648.u381b.u4fd.u648.u348c;
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.core.lib.StringDecoder;
+import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import app.core.lib.net.device2.DeviceInfo;
 import app.device2.DeviceUtils2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DisplayUtils {
 

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class MainThreadExecutor {
     public interface Supplier<T> {

@@ -2,7 +2,7 @@ package app.notch.util;
 
 import java.lang.reflect.Method;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PropertyReader {
 

@@ -3,7 +3,7 @@ package app.notch.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RomUtils {
 

@@ -15,7 +15,7 @@ import app.notch.base.CutoutProvider;
 import app.notch.util.DisplayUtils;
 import app.notch.util.RomUtils;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 缺口屏适配管理类

@@ -3,7 +3,7 @@ package renbezo.sdk.core.api;
 import java.util.Map;
 import java.util.Set;
 
-import renbezo.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import ads.sdk.core.data.bean.AdConfig3;
 import ads.sdk.core.data.bean.ChannelInfo;

@@ -7,7 +7,7 @@ import ad.factory.ServiceLocator;
 import app.ads.callback.RewardHandler;
 import app.bridge.permission.PermissionHandler;
 
-import renbezo.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AdSdkFacade {
 

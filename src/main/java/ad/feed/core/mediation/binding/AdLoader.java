@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.feed.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.callback.ResultCallback;
 import app.device2.AdEcpmUtils;
 import app.device2.NonEmptyGuard;

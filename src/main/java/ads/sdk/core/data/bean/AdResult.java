@@ -1,6 +1,6 @@
 package ads.sdk.core.data.bean;
 
-import util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdResult {
 

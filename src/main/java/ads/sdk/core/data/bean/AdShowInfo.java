@@ -1,6 +1,6 @@
 package ads.sdk.core.data.bean;
 
-import app.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdShowInfo {
     private int showAdType;

@@ -2,7 +2,7 @@ package ads.sdk.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AppAdInfo {
     public AppInfo app; // 应用信息

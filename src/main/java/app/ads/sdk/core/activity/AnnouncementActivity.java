@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import support.core.common.util.analytics.AnalyticsHelper;
 
 import app.ads.sdk.R;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import renbezo.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.SplashAd;
 import app.device2.DensityUtils;
 import app.device2.AdConfigReader;

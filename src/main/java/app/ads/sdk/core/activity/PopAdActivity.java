@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import renbezo.mediation.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.SplashAd;
 import app.device2.DeviceUtils2;
 import app.device2.DensityUtils;

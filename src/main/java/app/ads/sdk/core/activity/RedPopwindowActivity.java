@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import toolkit.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.device2.DensityUtils;
 import app.device2.AdConfigReader;

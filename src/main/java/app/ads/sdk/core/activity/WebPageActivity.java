@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import support.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.device2.StatusBarUtil;
 

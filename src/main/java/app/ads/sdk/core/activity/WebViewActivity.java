@@ -46,7 +46,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.common.lib.StringCodec;
+import app.strings.StringDecoder;
 import app.ads.callback.AdUtils;
 import app.adinit.AdSdkManager;
 import ad.factory.CallbackNotifier;
@@ -124,9 +124,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
@@ -217,10 +217,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
      * 页面关闭时分发并注销与当前 url 关联的 JS 回调。
      */
     public final void reportPageClose() {
-        JsonUtils.getInstance().dispatch(StringCodec.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        JsonUtils.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             JsonUtils.getInstance().remove(urlKey);
-            JsonUtils.getInstance().remove(StringCodec.decode(new byte[]{}, new byte[]{}) + urlKey);
+            JsonUtils.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
@@ -230,7 +230,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -263,7 +263,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else {
                 if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -338,9 +338,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
     @Override
     public void recordEvent(String phrase, int action) {
-        final String callback = StringCodec.decode(new byte[]{}, new byte[]{}) + phrase
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + action
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        final String callback = StringDecoder.decode(new byte[]{}, new byte[]{}) + phrase
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + action
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -361,7 +361,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -392,7 +392,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     dialogConfig.jsonToObject(ajo);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), dialogConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogConfig);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -413,7 +413,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     guideConfig.jsonToObject(ajo);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), guideConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), guideConfig);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -443,11 +443,11 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public final void loadLaunchArguments(@Nullable Bundle savedInstanceState) {
         String pageConfigJson;
         if (savedInstanceState != null) {
-            pageConfigJson = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigJson = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
             this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
@@ -481,7 +481,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
         webViewHelper = new JsBridge(getHostActivity(), webView);
         urlInterceptors.add(new JsHttpBridge());
-        webViewHelper.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchUrlRequest(data, callback));
+        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchUrlRequest(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -502,20 +502,20 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        || str.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         webView.loadUrl(str, extraHeaders);
                     } else {
                         webView.loadUrl(str, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showShortToast(WebViewActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShortToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -541,8 +541,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, request);
             }
@@ -640,7 +640,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     titleView.setVisibility(View.GONE);
                 }
                 if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -705,7 +705,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -769,8 +769,8 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
         try {
             Intent i = new Intent();
-            i.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
         }
@@ -787,7 +787,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         exitPage();
                         finishPage();
@@ -842,20 +842,20 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     // ==================================================================================
 
     public void addJavascriptBridges() {
-        webView.addJavascriptInterface(adInterface, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public final void initReceivers() {
         WebViewHolder holder = new WebViewHolder(webView, jsBridge);
         downloadReceiver = holder.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareResultReceiver = holder.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 
@@ -867,15 +867,15 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         JsonUtils.getInstance().add(urlKey, new JsonUtils.JsonHandler() {
             @Override
             public void onResult(String data) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + data
-                        + StringCodec.decode(new byte[]{}, new byte[]{}) + url
-                        + StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
-        JsonUtils.getInstance().add(StringCodec.decode(new byte[]{}, new byte[]{}) + urlKey, new JsonUtils.JsonHandler() {
+        JsonUtils.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new JsonUtils.JsonHandler() {
             @Override
             public void onResult(String data) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import lib.common.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.DeviceUtils2;
 
 import adsdk.core.model.config.remote.bean.PkgDownloadInfo;

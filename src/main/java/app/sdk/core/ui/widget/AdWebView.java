@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adlib.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.span.ResultCallback;
 import app.device2.DownloadHelper;
 import app.device2.NetworkHelper;

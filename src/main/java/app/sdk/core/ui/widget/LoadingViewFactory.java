@@ -14,7 +14,7 @@ import app.device2.DensityUtils;
 
 import status.manager.core.core.AccountManager;
 
-import shared.core.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class LoadingViewFactory implements AccountManager.Factory {
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adlib.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.SplashAd;
 import app.device2.AdConfigReader;
 import app.device2.ChannelFactory;

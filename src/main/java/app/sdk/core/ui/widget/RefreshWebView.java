@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.base.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.device2.NetworkHelper;
 import app.device2.DownloadHelper;
 import app.ui.span.ResultCallback;

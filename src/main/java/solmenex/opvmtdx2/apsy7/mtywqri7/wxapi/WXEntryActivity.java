@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.share.wechat.WeChatShareManager;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdConfig2 implements Serializable {
     public String actionId;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strguard.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public class GuideConfig implements Serializable {
     public String text1;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.SensorsAnalyticsHelper;
 import app.adinit.AdSdkManager;
 import app.device2.JsonUtils;

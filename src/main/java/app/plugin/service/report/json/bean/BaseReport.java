@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.core.common.module.manager.SdkManager;
 import sdk.core.common.module.util.AppInfoUtil;
 import sdk.core.common.module.util.TextUtil;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.SensorsAnalyticsHelper;
 import sdk.core.common.module.manager.SdkManager;
 import sdk.core.common.module.util.AppInfoUtil;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import toolkit.base.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.reward.sdk.R;
 

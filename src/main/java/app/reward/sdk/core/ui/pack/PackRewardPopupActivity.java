@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.main.R;
 
-import util.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PackRewardPopupActivity extends BasePackRewardPop {
     public TextView text1View;

@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import lib.common.base.StringDecoder;
+import app.strings.StringDecoder;
 import lib.common.base.support.jsbridge.ResponseCallback;
 
 import adsdk.core.model.config.remote.bean.PkgDownloadInfo;

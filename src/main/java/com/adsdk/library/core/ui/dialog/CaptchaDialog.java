@@ -21,7 +21,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.callback.SensorsAnalyticsHelper;
 import app.adinit.AdSdkManager;
 import app.device2.DensityUtils;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import platform.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import ad.factory.SafeHandlerQueue;
 import app.device2.DeviceUtils2;
 import app.device2.ImageLoader;

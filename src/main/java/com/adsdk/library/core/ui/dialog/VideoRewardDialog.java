@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.Serializable;
 
-import sdk.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdSdkFacade;
 import ad.factory.SafeHandlerQueue;
 import app.device2.DeviceUtils2;

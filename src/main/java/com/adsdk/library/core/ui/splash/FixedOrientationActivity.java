@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import platform.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.adsdk.library.R;
 

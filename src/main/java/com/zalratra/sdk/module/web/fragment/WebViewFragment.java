@@ -50,7 +50,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adsdk.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdSdkFacade;
 import app.bridge.js.BridgeTarget;
 import app.bridge.js.JsBridge;
