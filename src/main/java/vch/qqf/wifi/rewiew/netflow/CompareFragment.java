@@ -297,7 +297,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void loadDataIfPermitted() {
+    public void refresh() {
         // Without usage access, only the permission prompt is shown. loadData hides it again once
         // access exists.
         if (AppUsageHelper.hasUsageAccess(getContext())) {
@@ -310,7 +310,7 @@ public class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void bindEvents() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), () -> openUsageSettings());
     }
 

@@ -66,12 +66,12 @@ public class ConvertFragment extends BaseFragment {
     }
 
     @Override
-    public void loadDataIfPermitted() {
+    public void refresh() {
 
     }
 
     @Override
-    public void bindEvents() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(unitText, () -> showUnitPicker());
         trace("xmdims", 1701241506321146446L, 0.413105F, "lnycw");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_covert), () -> convertNetflow());

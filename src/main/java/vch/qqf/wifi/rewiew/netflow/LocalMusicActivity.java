@@ -112,7 +112,7 @@ public class LocalMusicActivity extends FixedOrientationActivity {
     }
 
     public final void initListeners() {
-        musicAdapter.setItemClickListener(new SuperBaseAdapter.ItemClickListener() {
+        musicAdapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 LocalMusicBean music = getAdapter(LocalMusicActivity.this).getItem(position);

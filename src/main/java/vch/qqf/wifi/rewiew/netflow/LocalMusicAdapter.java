@@ -48,7 +48,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_real_local_music, parent, false);
         seed(-939665309);
         return new BaseViewHolder(view);

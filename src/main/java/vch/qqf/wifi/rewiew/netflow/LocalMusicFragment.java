@@ -111,7 +111,7 @@ public class LocalMusicFragment extends BaseFragment {
         // 添加本地音乐
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_add_music), this::onAddMusicClick);
         // Item Click 监听
-        adapter.setOnItemClickListener(this::onItemClick);
+        adapter.setOnItemClickListener((v, position) -> onItemClick(v, null, position));
         // 播放监听
         决定Listener = new MediaPlayerUtil.PlayerListener() {
             @Override

@@ -42,7 +42,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
 	 * 第一条记录的顶部有间距
 	 */
 	@Override
-	public void bindItemView(
+	public void convert(
 			BaseViewHolder holder,
 			int position) {
 		TextView tvDate = holder.getView(R.id.tv_date);
@@ -66,7 +66,7 @@ public class SpeedHistoryAdapter extends SuperBaseAdapter<NetSpeedBean, BaseView
 	}
 	
 	@Override
-	public BaseViewHolder createItemViewHolder(
+	public BaseViewHolder onCreateHolder(
 			ViewGroup parent,
 			int viewType) {
 		// The parent supplies the layout params, and attachToRoot stays false because RecyclerView

@@ -164,7 +164,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 	}
 	
 	@Override
-	public void initView() {
+	public void initViews() {
 		Context context = getContext();
 		filler();
 		LinearLayout llSpeedTitleView = findViewById(R.id.ll_speed);
@@ -194,13 +194,13 @@ public class SpeedMeasureFragment extends BaseFragment {
 	}
 	
 	@Override
-	public void initListener() {
+	public void initListeners() {
 		QfqFunctionUtil.setClickEvent(testSpeedView, this::onMeasureClick);
 		filler();
 	}
 	
 	@Override
-	public void loadData() {
+	public void initData() {
 		List<NetSpeedBean> history = NetSpeedHistory.getInstance().getHistory();
 		historyAdapter.setData(history, true);
 		filler();
@@ -376,7 +376,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 			historyAdapter.add(netSpeedBean, 0);
 			NetSpeedHistory.getInstance().addRecord(netSpeedBean);
 			// Reloads from stored history, which also updates the record count.
-			loadData();
+			initData();
 		}
 		filler();
 	}

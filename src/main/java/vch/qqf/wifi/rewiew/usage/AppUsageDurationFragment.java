@@ -57,7 +57,7 @@ public class AppUsageDurationFragment extends BaseFragment {
 
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context mContext = getContext();
         Toolbar  toolbar = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
@@ -151,7 +151,7 @@ public class AppUsageDurationFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(permissionText, this::openUsageSettings);
     }
 

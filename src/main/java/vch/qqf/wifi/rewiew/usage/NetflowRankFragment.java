@@ -62,7 +62,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Context mContext = getContext();
         Toolbar toolbar  = findViewById(R.id.toolbar);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) toolbar.getLayoutParams();
@@ -114,7 +114,7 @@ public class NetflowRankFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(permissionView, this::openUsageSettings);
         QfqFunctionUtil.setClickEvent(refreshIcon, this::toggleMode);
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {

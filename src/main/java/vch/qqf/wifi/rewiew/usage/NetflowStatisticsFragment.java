@@ -49,7 +49,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void checkPermission() {
+    public void refresh() {
         // Only the granted path loads. Otherwise the prompt stays visible until loadUsageAsync
         // hides it.
         boolean granted = AppUsageHelper.hasUsageAccess(getContext());
@@ -228,7 +228,7 @@ public class NetflowStatisticsFragment extends BaseFragment {
     }
 
     @Override
-    public void setListeners() {
+    public void initListeners() {
         QfqFunctionUtil.setClickEvent(requestPermissionText, () ->
                 openUsageSettings());
     }
@@ -252,6 +252,6 @@ public class NetflowStatisticsFragment extends BaseFragment {
         boolean hasPermission = AppUsageHelper.hasUsageAccess(getContext());
         // Records the access state on every resume, so a grant made in settings is picked up when
         // the user returns.
-        permissionFlag.set(hasPermission);
+        usageAccessGranted.set(hasPermission);
     }
 }

@@ -42,7 +42,7 @@ public class RankAdapter extends SuperBaseAdapter<AppUsageModel, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_app_usage_duration, parent, false);
         return new BaseViewHolder(view);
     }

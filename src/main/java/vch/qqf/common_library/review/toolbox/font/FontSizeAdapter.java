@@ -63,7 +63,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleOption, BaseViewH
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View view = inflater.inflate(R.layout.item_font_size,parent,false);
         BaseViewHolder holder = new BaseViewHolder(view);
