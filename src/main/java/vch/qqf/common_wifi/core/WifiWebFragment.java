@@ -167,7 +167,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @Override
     public void initJsBridge() {
         super.initJsBridge();
-        WebView webView = getWebContainer();
+        WebView webView = getWebView();
         if (webView != null) {
             //暴露JS上下文执行环境给内部webView
             webView.addJavascriptInterface(this, "QFQ_WIFI");
