@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashSet;
+import java.util.Set;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -14,7 +14,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
  */
 public interface IQfqModule {
     /** Activity class names in front of which no splash ad is shown. */
-    List<String> splashWhiteList = new ArrayList<>();
+    Set<String> splashWhiteList = new HashSet<>();
 
     QfqModuleConfig getConfig();
 
