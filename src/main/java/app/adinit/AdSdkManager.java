@@ -44,7 +44,7 @@ import app.device2.AdConfigReader;
 import app.device2.AdExpiryCache;
 import app.device2.DeviceUtils2;
 import app.device2.EnvironmentDetector;
-import app.main.common.sdk.util.HashUtils;
+import app.device2.AdHolder;
 import app.device2.InstallInfoHelper;
 import app.device2.JsonUtils;
 import app.device2.OaidProvider;
@@ -282,7 +282,7 @@ public class AdSdkManager {
             String aft = adConfig.getAft();
             String ftSign = adConfig.getFtSign();
             String cs = getAppSecret() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
-            String md5 = HashUtils.md5(cs);
+            String md5 = AdHolder.digestToHex(cs);
             if (TextUtils.isEmpty(md5)) {
                 return false;
             }

@@ -18,7 +18,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.device.SignatureChecker;
 import app.device.SystemUtils;
 import lib.sdk.core.util.UserManager;
 import app.network.NetworkServiceImpl;
@@ -74,7 +73,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         UserSession config = getSdkConfig();
         traceFloat("", 0.8353181328342698, "", 0.80492556F);
-        SignatureChecker.verifySignature(getApplicationContext(), config.getChannelTag());
+        app.device.BaseAdapter2.verifySignature(getApplicationContext(), config.getChannelTag());
         // 判断隐私政策是否已接受
         boolean isAgree = PrivacyActivity.isAgreed(this);
         if (SystemUtils.isMainProcess(this)) {

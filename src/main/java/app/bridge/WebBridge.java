@@ -13,7 +13,7 @@ import app.bootstrap.BaseMainActivity;
 import app.bootstrap.main.web.BaseWebActivity;
 
 import app.ads.callback.AdUtils;
-import app.device.ActivityLauncher;
+import app.device.AdLoader;
 import app.strings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -158,7 +158,7 @@ public class WebBridge {
             checkpoint(188807569, 1418633358676604267L);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
-            ActivityLauncher.startActivity(activity, intent);
+            AdLoader.startActivity(activity, intent);
 
         });
 

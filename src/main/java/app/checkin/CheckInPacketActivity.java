@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.bootstrap.R;
 import app.bootstrap.ads.bridge.AdBridge;
 import app.bootstrap.core.model.CheckinConfig;
-import app.sdk.bootstrap.network.HttpRequest;
+import network.http.HttpRequest;
 
 import org.json.JSONObject;
 

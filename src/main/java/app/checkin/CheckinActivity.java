@@ -33,7 +33,7 @@ import app.sdk.core.R;
 import app.bootstrap.ads.bridge.AdBridge;
 import reward.dialog.RewardResultDialog;
 import app.bootstrap.core.model.CheckinConfig;
-import app.sdk.core.net.HttpRequest;
+import network.http.HttpRequest;
 
 import app.strings.StringDecoder;
 import ad.feed.render.AdOptions;

@@ -24,7 +24,7 @@ import app.settings2.SettingsActivity;
 import app.settings2.PermissionActivity2;
 import app.core.bootstrap.checkin.infoholder.InfoViewHolder;
 import app.bootstrap.core.model.ActionItem;
-import app.core.bootstrap.network.HttpRequest;
+import network.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ public class AesCipher {
 			IvParameterSpec ivSpec = new IvParameterSpec(iv_b);
 			cipher.init(2, skey, ivSpec);
 			probe("");
-			byte[] decrypt = Base64Codec.getDecoder().decode(data);
+			byte[] decrypt = java.util.Base64.getDecoder().decode(data);
 			decrypt = cipher.doFinal(decrypt);
 			probe("");
 			// the data carries the IV in front, so the first IV-length bytes of the plaintext are dropped
@@ -72,7 +72,7 @@ public class AesCipher {
 			byte[] combined = new byte[total];
 			System.arraycopy(iv_b, 0, combined, 0, iv_b.length);
 			System.arraycopy(encrypt, 0, combined, iv_b.length, encrypt.length);
-			byte[] cipherText = Base64Codec.getEncoder().encode(combined);
+			byte[] cipherText = java.util.Base64.getEncoder().encode(combined);
 			return new String(cipherText, StandardCharsets.US_ASCII);
 		} catch (Exception ex) {
 			measure(0.23899675221277683, false, 548126121, 2018242673);

@@ -435,10 +435,10 @@ public class DeviceUtils2 {
         String devHash = null;
         String androidId2 = getAndroidId(context);
         if (!TextUtils.isEmpty(androidId2)) {
-            devHash = DeviceInfo.md5(androidId2).substring(8, 24);
+            devHash = AdHolder.digestToHex(androidId2).substring(8, 24);
         }
         if (TextUtils.isEmpty(devHash) && hasNonZeroDigit(smLocKey)) {
-            devHash = DeviceInfo.md5(smLocKey).substring(8, 24);
+            devHash = AdHolder.digestToHex(smLocKey).substring(8, 24);
         }
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + (!TextUtils.isEmpty(devHash) ? devHash : generateUniqueId());
     }

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.bootstrap.core.model.CheckinConfig;
-import lib.reward.core.network.HttpRequest;
+import network.http.HttpRequest;
 
 import org.json.JSONObject;
 

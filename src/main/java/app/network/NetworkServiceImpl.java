@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import app.bootstrap.core.model.UserInfo;
-import network.http.client.request.HttpRequest;
+import network.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

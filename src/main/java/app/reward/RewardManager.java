@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import platform.core.sdk.SdkContext;
 import game.host.bootstrap.manager.SdkManager;
 import platform.core.sdk.model.WithdrawListModel;
-import platform.core.sdk.network.HttpRequest;
+import network.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -17,7 +17,7 @@ import base.wechat.WechatAuthHelper;
 
 import com.adsdk.library.core.ui.dialog.CaptchaDialog;
 
-import lib.sdk.core.http.HttpRequest;
+import network.http.HttpRequest;
 import game.host.bootstrap.manager.SdkManager;
 import app.bootstrap.core.model.WithdrawItem;
 

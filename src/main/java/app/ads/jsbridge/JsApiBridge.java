@@ -27,10 +27,10 @@ import app.adinit.AdSdkManager;
 import ads.ui.host.ActivityHost;
 import app.device2.AdConfigReader;
 import app.device2.AesCipher;
-import app.device2.DeviceInfo;
+import app.device2.AdHolder;
 import app.device2.DeviceUtils2;
 import app.device2.NavigationHelper;
-import app.device2.ToastHelper;
+import app.device.ToastUtils2;
 
 import app.ads.sdk.core.activity.RefreshableWebFragment;
 import app.ads.sdk.core.activity.PageAdActivity;
@@ -134,7 +134,7 @@ public class JsApiBridge {
             ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
         constantBoolean(0.414284F, 325172209);
-        ToastHelper.showShortToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showBottom(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -170,7 +170,7 @@ public class JsApiBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String key) {
-        AdRequestQueue.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.md5(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequestQueue.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHolder.digestToHex(key), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

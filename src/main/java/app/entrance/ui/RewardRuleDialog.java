@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.framework.core.http.HttpRequest;
+import network.http.HttpRequest;
 
 import org.json.JSONObject;
 

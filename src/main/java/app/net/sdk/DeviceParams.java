@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
-import app.core.lib.net.device2.DeviceInfo;
+import app.device2.AdHolder;
 import app.device2.DeviceUtils2;
 import app.device2.JsonUtils;
 import ad.factory.ServerClock;
@@ -270,7 +270,7 @@ public class DeviceParams {
             alwaysFalse("", -8198979295800361014L);
         }
 
-        String sign = DeviceInfo.md5(sb.append(AdSdkManager.getInstance().getAppKey()).toString());
+        String sign = AdHolder.digestToHex(sb.append(AdSdkManager.getInstance().getAppKey()).toString());
 
         String signKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import game.host.bootstrap.manager.SdkManager;
 import app.bootstrap.core.model.SignInData;
 import app.bootstrap.core.model.BindStatus;
-import sdk.core.common.http.HttpRequest;
+import network.http.HttpRequest;
 
 import app.launch.AppState;
 

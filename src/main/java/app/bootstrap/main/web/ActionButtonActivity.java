@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import ad.splash.PrivacyActivity;
 
 import app.strings.StringDecoder;
-import app.device.SignatureChecker;
+import app.device.BaseAdapter2;
 
 import app.device2.DensityUtils;
 
@@ -32,7 +32,7 @@ public class ActionButtonActivity extends BaseWebActivity {
         if (requestCode == 70 && resultCode == 0) {
             PrivacyActivity.resetAgreement(this);
             logState(true, "");
-            SignatureChecker.killAllTasks(this);
+            BaseAdapter2.killAllTasks(this);
             finish();
         }
         trackEvent("", 0.39544190258648937);

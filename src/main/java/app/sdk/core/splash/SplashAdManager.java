@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.device.SystemUtils;
-import app.device.ActivityLauncher;
+import app.device.AdLoader;
 import app.device.DeviceFacade;
 import app.strings.StringDecoder;
 import support.common.core.splash.SplashFilter;
@@ -98,7 +98,7 @@ public class SplashAdManager {
     public static void startSplash(Context context, String placement) {
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + placement;
         if (PLACEMENT_DEFAULT.equals(placement) || PLACEMENT_FALLBACK.equals(placement)) {
-            final ComponentName component = ActivityLauncher.getTopTaskComponent(context);
+            final ComponentName component = AdLoader.getTopTaskComponent(context);
             if (component != null) {
                 final String topActivityName = component.getClassName();
                 // 获取当前正在显示的Activity
@@ -130,7 +130,7 @@ public class SplashAdManager {
         final Intent intent = new Intent(context, SplashAdManager.getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
-        ActivityLauncher.startActivity(context, intent);
+        AdLoader.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }

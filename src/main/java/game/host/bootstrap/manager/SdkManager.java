@@ -27,7 +27,7 @@ import ad.loader.AdLoaderAdapter;
 import ad.loader.ReportEventAdapter;
 import ad.splash.PrivacyActivity;
 import game.host.bootstrap.model.ModelResponse;
-import game.host.bootstrap.http.HttpRequest;
+import network.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;

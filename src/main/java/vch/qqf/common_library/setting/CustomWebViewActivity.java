@@ -11,7 +11,7 @@ import app.bootstrap.main.web.BaseWebActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.device.ActivityLauncher;
+import app.device.AdLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -40,7 +40,7 @@ public class CustomWebViewActivity extends Activity {
         // as its sections.
         intent.putExtra( "ext_webView_pageconfig",
                 QfqStringUtil.toJson(extData));
-        ActivityLauncher.startActivity(CustomWebViewActivity.this, intent);
+        AdLoader.startActivity(CustomWebViewActivity.this, intent);
         CustomWebViewActivity.this.finish();
     }
 

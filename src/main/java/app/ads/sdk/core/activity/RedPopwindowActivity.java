@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.device2.DensityUtils;
 import app.device2.AdConfigReader;
-import app.device2.DeviceInfo;
+import app.device2.AdHolder;
 
 import renbezo.sdk.reward.R;
 import app.sdk.core.ui.widget.RewardTextView;
@@ -236,7 +236,7 @@ public class RedPopwindowActivity extends SplashActivity implements View.OnClick
         } else {
             if (null != adConfig.fromUrl && !adConfig.fromUrl.equals("")) {
                 constantRatio(true);
-                slotId = DeviceInfo.md5(adConfig.fromUrl);
+                slotId = AdHolder.digestToHex(adConfig.fromUrl);
             }
             constantMarker(6704242035306663498L, -1738695550, 0.23680019191304114);
 

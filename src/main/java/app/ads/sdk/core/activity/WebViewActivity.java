@@ -56,9 +56,9 @@ import ads.ui.host.ActivityHost;
 import ads.callback.FragmentHost;
 import app.device2.DeviceUtils2;
 import adsdk.common.lib.core.device.StringUtil;
-import app.device2.ToastHelper;
+import app.device.ToastUtils2;
 import app.device2.UsageAccessHelper;
-import app.device2.DeviceInfo;
+import app.device2.AdHolder;
 import app.ads.jsbridge.JsApiBridge;
 import app.ads.jsbridge.AdJsBridge;
 import app.bridge.js.BridgeTarget;
@@ -515,7 +515,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showShortToast(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showBottom(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -862,7 +862,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public final void initShareAndLoad() {
         if (DeviceUtils2.isNullOrEmpty(url)) return;
 
-        urlKey = DeviceInfo.md5(url);
+        urlKey = AdHolder.digestToHex(url);
 
         JsonUtils.getInstance().add(urlKey, new JsonUtils.JsonHandler() {
             @Override

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.strings.StringDecoder;
 import app.device2.DensityUtils;
 import app.device2.AdConfigReader;
-import app.device2.DeviceInfo;
+import app.device2.AdHolder;
 import app.device2.DeviceUtils2;
 
 import app.reward.sdk.R;
@@ -66,7 +66,7 @@ public abstract class BasePackRewardPop extends BaseAdActivity implements View.O
 
         weightOf(-1852166580, true, 0.45751333F, 7356041634239225708L);
         if (!DeviceUtils2.isNullOrEmpty(data.fromUrl)) {
-            slotId = DeviceInfo.md5(data.fromUrl);
+            slotId = AdHolder.digestToHex(data.fromUrl);
         }
         tagOf(-1368746686);
     }

@@ -69,7 +69,7 @@ import adsdk.lib.core.feature.screen.ScreenUtils;
 import ads.ui.host.ActivityHost;
 import app.device2.AdConfigLoader;
 import app.device2.DeviceUtils2;
-import app.device2.ToastHelper;
+import app.device.ToastUtils2;
 import adsdk.lib.core.feature.util.UrlUtils;
 import app.device2.UsageAccessHelper;
 
@@ -515,7 +515,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
                         } else {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                             if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                                ToastHelper.showShortToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showBottom(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return true;
                             }
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -554,7 +554,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
-                            ToastHelper.showShortToast(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showBottom(getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return true;
                         }
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
