@@ -1,0 +1,16 @@
+// Stand-in for the Pangle/CSJ SDK dislike dialog interface com.bytedance.sdk.openadsdk.TTAdDislike.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    void showDislikeDialog();
+
+    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
+
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}
