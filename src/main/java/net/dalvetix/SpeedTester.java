@@ -140,11 +140,11 @@ public class SpeedTester {
                     }
 
                     private void postSpeed() {
-                        callback.onSpeed(speedSample, speedSample / 4);
+                        callback.onDownloadProgress(speedSample, speedSample / 4);
                     }
 
                     private void postAverage(long avgSpeed) {
-                        callback.onAverage(avgSpeed,  avgSpeed / 4);
+                        callback.onUploadProgress(avgSpeed,  avgSpeed / 4);
                     }
 
                     public static double rubbish(float value, boolean flag) {
@@ -169,7 +169,7 @@ public class SpeedTester {
         cancelDownload();
         if (callback != null) {
             rubbish(0.8342459f, -5216319677873532763L, 1038246155);
-            callback.onAverage(0, 0);
+            callback.onUploadProgress(0, 0);
         }
     }
 
@@ -269,8 +269,10 @@ public class SpeedTester {
 
         public Builder() {
             rubbish();
-            pingHost = "www.baidu.com";
-            downloadUrl = "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
+            // The system properties speedtest.pingHost and speedtest.downloadUrl point the test
+            // elsewhere (a server on this machine).
+            pingHost = System.getProperty("speedtest.pingHost", "www.baidu.com");
+            downloadUrl = System.getProperty("speedtest.downloadUrl", "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk");
             maxSamples = 6;
             intervalMillis = 11000;
         }

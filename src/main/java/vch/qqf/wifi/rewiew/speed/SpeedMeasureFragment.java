@@ -252,7 +252,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 				}
 			});
 			filler();
-			speedTester = builder.build();
+			speedTester = builder.build2();
 		}
 		updateSpeedUi(0, 0);
 		speedTester.start();
