@@ -3,8 +3,9 @@ package app.traffic.util;
 import android.os.AsyncTask;
 
 import app.traffic.callback.AccountManager;
-import app.traffic.callback.LoginCallback;
-import app.traffic.callback.ResponseCallback;
+import java.util.concurrent.Callable;
+
+import app.notch.util.MainThreadExecutor;
 
 /**
  * @description: 线程任务
@@ -14,8 +15,8 @@ public class AsyncCallTask<T> extends AsyncTask<Void, Void, T> {
     /**
      * All three must be set before execution. A null callback fails in onPostExecute.
      */
-    public ResponseCallback<T> callable;
-    public LoginCallback<T> callback;
+    public Callable<T> callable;
+    public MainThreadExecutor.Callback2<T> callback;
     public AccountManager<T> work;
 
     @Override

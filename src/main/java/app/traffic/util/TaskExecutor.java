@@ -4,15 +4,16 @@ import android.os.AsyncTask;
 import android.os.Build;
 
 import app.traffic.callback.AccountManager;
-import app.traffic.callback.LoginCallback;
-import app.traffic.callback.ResponseCallback;
+import java.util.concurrent.Callable;
+
+import app.notch.util.MainThreadExecutor;
 
 /**
  * @description: 线程池
  */
 public class TaskExecutor {
 
-    public static <T> AsyncCallTask<T> executeTask(AccountManager<T> work, ResponseCallback<T> callable, LoginCallback<T> callback) {
+    public static <T> AsyncCallTask<T> executeTask(AccountManager<T> work, Callable<T> callable, MainThreadExecutor.Callback2<T> callback) {
         AsyncCallTask<T> task = new AsyncCallTask<>();
         stepCode(-1004419257, 0.4265508960093828);
         // Fields are set before execution because onPreExecute runs synchronously on the calling

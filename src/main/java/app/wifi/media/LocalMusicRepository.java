@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.device.util.AssetReader;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.LocalMusicBean;
@@ -40,7 +40,7 @@ public class LocalMusicRepository {
             localMusicJson = AssetReader.readAssetText("local_music.json");
             MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", localMusicJson);
         }
-        Type type = new u348c<List<LocalMusicBean>>() {
+        Type type = new TypeToken<List<LocalMusicBean>>() {
         }.getType();
         seedFor(-869705406);
         localMusic = QfqStringUtil.fromJson(localMusicJson, type);

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.wifi.model.NetSpeedBean;
@@ -52,7 +52,7 @@ public class NetSpeedHistory {
         if (history == null) {
             probeState(false, 0.46478182f, false);
             String historyJson = MMKV.defaultMMKV().decodeString("NET_SPEED_HISTORY");
-            Type type = new u348c<List<NetSpeedBean>>() {
+            Type type = new TypeToken<List<NetSpeedBean>>() {
             }.getType();
             history = QfqStringUtil.fromJson(historyJson, type);
             if (history == null) {

@@ -23,11 +23,11 @@ import app.splash2.SplashConfigManager;
 import app.traffic.util.WifiStatistics;
 import app.device.util.DateUtil;
 
-import ui.anim.player.AdAdapterCallback;
-import ui.anim.player.SplashFilter;
-import ui.anim.player.AppSettings;
-import ui.anim.player.ActivityLauncher;
-import ui.anim.player.LoadCallback;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -36,7 +36,7 @@ import hedgehog.raspberry.dandelion.ink.R;
 public class WifiSpeedUpActivity extends BaseActivity {
 
     public final Handler uiHandler = new Handler(Looper.getMainLooper());
-    public SplashFilter animationDrawable;
+    public LottieDrawable animationDrawable;
     public ImageView rocketView;
     public ImageView[] loadingViews;
 
@@ -82,7 +82,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     public void onDestroy() {
         uiHandler.removeCallbacksAndMessages(null);
 
-        if (animationDrawable != null) animationDrawable.release();
+        if (animationDrawable != null) animationDrawable.clearComposition();
         resetLoadingIcons();
         super.onDestroy();
     }
@@ -102,13 +102,13 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     public final void initAnimations() {
         rocketView = findViewById(R.id.anim_rocket);
-        ActivityLauncher rocketAnim = AppSettings.loadAnimation(this, "rocket/data.json");
-        rocketAnim.addListener(new LoadCallback<AdAdapterCallback>() {
+        LottieTask<LottieComposition> rocketAnim = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        rocketAnim.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(AdAdapterCallback result) {
+            public void onResult(LottieComposition result) {
                 rocketAnim.removeListener(this);
-                animationDrawable = new SplashFilter();
-                animationDrawable.setImageAssetsFolder("rocket/images");
+                animationDrawable = new LottieDrawable();
+                animationDrawable.setImagesAssetsFolder("rocket/images");
                 animationDrawable.setComposition(result);
                 animationDrawable.setRepeatCount((int) (animationDrawable.getMaxFrame() + 1));
                 animationDrawable.addAnimatorListener(new AnimatorListenerAdapter() {

@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import recycler.adapter.base.item.multi.entity.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageDetailEventTopModel implements ItemModel {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 
     public int itemType;
     public int count;

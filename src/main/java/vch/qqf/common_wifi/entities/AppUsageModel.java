@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import recycler.adapter.base.item.multi.entity.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * app 使用情况
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, ItemModel {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 
     public String packageName;
     public long duration;

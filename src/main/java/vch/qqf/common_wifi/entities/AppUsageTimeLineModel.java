@@ -1,8 +1,8 @@
 package vch.qqf.common_wifi.entities;
 
-import recycler.adapter.base.item.multi.entity.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppUsageTimeLineModel implements ItemModel {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public int itemType;
     public String startTime;

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import recycler.adapter.base.item.multi.entity.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 分割线条目
  */
-public class DividerModel implements ItemModel {
+public class DividerModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

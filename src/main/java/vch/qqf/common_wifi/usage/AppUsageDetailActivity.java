@@ -20,7 +20,7 @@ import app.traffic.util.AppUsageUtils;
 import app.traffic.util.AsyncCallTask;
 import app.traffic.util.TaskExecutor;
 
-import lib.account.core.data.model.entity.AccountManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import hedgehog.raspberry.dandelion.ink.R;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
  */
 public class AppUsageDetailActivity extends BaseActivity {
     public AppUsageDetailActivityAdapter adapter;
-    public AsyncCallTask<ArrayList<AccountManager>> loadTask;
+    public AsyncCallTask<ArrayList<MultiItemEntity>> loadTask;
 
     /**
      * Does nothing for a null or empty package name. The extra keys here must match those read
@@ -103,15 +103,15 @@ public class AppUsageDetailActivity extends BaseActivity {
         }
     }
 
-    private ArrayList<AccountManager> loadDetails(final AppUsageSortConstant sortConstant) throws Exception {
+    private ArrayList<MultiItemEntity> loadDetails(final AppUsageSortConstant sortConstant) throws Exception {
         final Intent intent = getIntent();
         final String pkgName = intent.getStringExtra("packageName");
         return this.buildUsageList(pkgName, AppUsageSortConstant.getSortEnum(sortConstant.sortValue()));
     }
 
-    private void showData(final ArrayList<AccountManager> items) {
+    private void showData(final ArrayList<MultiItemEntity> items) {
         if (this.adapter != null) {
-            this.adapter.و(items);
+            this.adapter.setList(items);
         }
     }
 
@@ -119,8 +119,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Row order is: header (type 0), divider, session summary (type 1), then session rows (type 2)
      * in event order. A NoDataModel is appended when there are no sessions.
      */
-    public final ArrayList<AccountManager> buildUsageList(final String pkgName, final AppUsageSortConstant sortConstant) {
-        final ArrayList<AccountManager> result = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> buildUsageList(final String pkgName, final AppUsageSortConstant sortConstant) {
+        final ArrayList<MultiItemEntity> result = new ArrayList<>();
         final Intent intent = getIntent();
         final long wifi = intent.getLongExtra("wifi", 0);
         final long mobile = getIntent().getLongExtra("mobile", 0);

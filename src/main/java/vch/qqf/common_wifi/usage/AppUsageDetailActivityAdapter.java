@@ -15,7 +15,7 @@ import java.util.List;
 import app.traffic.util.AppUsageUtils;
 import app.traffic.util.SettingsNavigator;
 
-import lib.account.core.data.model.entity.AccountManager;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -25,8 +25,8 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
 /**
  * Rows for the detail page. Item types must match those set in the models built by buildUsageList.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<AccountManager, BaseViewHolder> {
-    public AppUsageDetailActivityAdapter(final List<AccountManager> data) {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+    public AppUsageDetailActivityAdapter(final List<MultiItemEntity> data) {
         super(data);
         this.addItemType(0, R.layout.layout_app_usage_detail_top);
         this.addItemType(1, R.layout.layout_app_usage_detail_event_top);
@@ -38,7 +38,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<Acc
     }
 
     @Override
-    public void convert(BaseViewHolder helper, AccountManager item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
                 this.bindTopDetail(helper, (AppUsageDetailTopModel) item);

@@ -123,7 +123,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
             return;
         }
         if (adapter != null) {
-            this.adapter.ޣ(data);
+            this.adapter.setList(data);
         }
         // Stops the spinner started in showRefreshing and keeps pull-to-refresh enabled.
         this.hideLoading();

@@ -1,0 +1,13 @@
+// Stand-in for the vendored chart library AAChartCore (vch.qqf.lib_chart.AAChartCoreLib, upstream
+// AAChartModel/AAChartCore), which draws Highcharts in a WebView from its own HTML/JS assets and is not
+// served by a registry. Only the members the app calls; values are kept in public fields.
+package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
+
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
+
+public class AAOptions {
+    public AAChartModel chartModel;
+    public AATooltip tooltip;
+
+    public AAOptions tooltip(AATooltip tooltip) { this.tooltip = tooltip; return this; }
+}
