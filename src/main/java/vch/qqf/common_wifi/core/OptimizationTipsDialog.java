@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ui.ads.common.app.callback.AppSettings;
+import app.device2.DeviceUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -62,7 +62,7 @@ public class OptimizationTipsDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppSettings.showSplash(this, false, "#91000000", true);
+        DeviceUtils2.setStatusBarStyle(this, false, "#91000000", true);
 
         tagFor(true);
         super.onCreate(savedInstanceState);

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import app.core.traffic.util.ActivityLauncher;
+import app.traffic.util.ActivityLauncher;
 import app.traffic.util.WifiStatistics;
-import app.core.device.util.ThrottleUtil;
+import app.device.util.ThrottleUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -54,7 +54,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
         WifiStatistics.reportEvent("netBoost", "net_boost_v", "完成页展示");
 
         percentText = findViewById(R.id.tv_percent);
-        ThrottleUtil.setThrottledClick(findViewById(R.id.tv_action), this::openSpeedTestFromButton);
+        ThrottleUtils.setThrottledClick(findViewById(R.id.tv_action), this::openSpeedTestFromButton);
         startCountAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_speed_up_result_container), this::openSpeedTestPage);
     }

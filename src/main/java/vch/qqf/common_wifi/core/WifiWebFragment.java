@@ -59,10 +59,12 @@ public class WifiWebFragment extends MyCommonWebFragment {
      *
      * @param ssid     wifi名称
      * @param pass     密码
+     * @param bssid    wifi的BSSID
+     * @param security 加密方式(capabilities)
      */
     @JavascriptInterface
-    public void connectWifi(String ssid, String pass, String capblity, String nettype) {
-        WifiConnector.connect(getContext(), ssid, pass, capblity, nettype);
+    public void connectWifi(String ssid, String pass, String bssid, String security) {
+        WifiConnector.connect(getContext(), bssid, ssid, pass, security);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Handler;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.callback.AdUtils;
+import app.device2.DeviceUtils2;
 
 import hedgehog.raspberry.dandelion.ink.R;
 
@@ -16,7 +16,7 @@ public class SpeedTestTempActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdUtils.showSplash(this,false,"#404040",true);
+        DeviceUtils2.setStatusBarStyle(this,false,"#404040",true);
         setContentView(R.layout.activity_speed_test_temp);
         // Closes itself after 2 s, matching the delay before SpeedTestActivity shows the
         // fullscreen ad.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.ads.callback.AdUtils;
+import app.device2.DeviceUtils2;
 
 import hedgehog.raspberry.dandelion.ink.R;
 
@@ -15,7 +15,7 @@ public class TrafficManagerActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The splash is requested before the content layout is set.
-        AdUtils.showSplash(this,false,"#368FFF",true);
+        DeviceUtils2.setStatusBarStyle(this,false,"#368FFF",true);
         this.setContentView(R.layout.activity_traffic_manager);
     }
 }

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.lib.util.UsageAccessUtil;
+import app.usage.AppUsageHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +58,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
 
         // This check runs only when the view is created. The click handler only requests the
         // permission, so granting it shows the tabs only after the view is created again.
-        if (UsageAccessUtil.hasUsageAccess(getContext())) {
+        if (AppUsageHelper.hasUsageAccess(getContext())) {
             fixedScale(true, true, 0.3897175597795952);
             setupTabs();
         } else {
@@ -104,7 +104,7 @@ public class TrafficManagerFragment extends QfqBaseFragment2 {
     }
 
     private void onRequestPermissionClick() {
-        UsageAccessUtil.requestUsagePermission(getActivity(), false);
+        AppUsageHelper.requestUsagePermission(getActivity(), false);
     }
 
     // Returns a fixed value; has no other effect.

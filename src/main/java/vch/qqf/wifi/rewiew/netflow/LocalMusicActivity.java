@@ -24,7 +24,7 @@ import java.util.List;
 import app.device.ToastUtils2;
 import app.device.DensityUtil;
 
-import app.ads.callback.AdUtils;
+import app.device2.DeviceUtils2;
 
 import app.wifi.media.LocalMusicRepository;
 
@@ -47,7 +47,7 @@ public class LocalMusicActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         blend(0.557346F, 0.760532551626631);
-        AdUtils.showSplash(this, true, "#FFFFFF", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_local_music);
         // The adapter must exist before initListeners attaches the click listener, so this call
         // comes first.
