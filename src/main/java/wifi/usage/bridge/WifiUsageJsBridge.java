@@ -34,9 +34,9 @@ import app.device.util.ShortcutHelper;
 import wifi.usage.common.web.BaseJsBridge;
 import app.permission.PermissionDialog;
 import app.permission.request.DeviceInfo;
+import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequest;
 import app.permission.request.PermissionResultCallback;
-import wifi.usage.common.permission.request.SplashListener;
 import app.entrance.ui.BaseDialog;
 import app.device2.ThreadUtil;
 
@@ -199,14 +199,14 @@ public class WifiUsageJsBridge extends BaseJsBridge {
         permissionRequest.addPermissionsArray(Manifest.permission.ACCESS_FINE_LOCATION);
         permissionRequest.setRequestTag("定位权限说明");
         permissionRequest.setRequestId("您需要授权定位权限，才能正常获取附近位置或WiFi信息");
-        permissionRequest.request(new SplashListener() {
+        permissionRequest.request(new PermissionCallback() {
             @Override
-            public void onPermissionGranted(@NonNull List<String> permissions, boolean allGranted) {
+            public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 reportPermissionResult(activity, jsCallback, true);
             }
 
             @Override
-            public void onPermissionDenied(@NonNull List<String> permissions, boolean alwaysDenied) {
+            public void onDenied(@NonNull List<String> permissions, boolean alwaysDenied) {
                 if (alwaysDenied) {
                     // 不再提示
                     PermissionDialog tipsDlg = new PermissionDialog(activity);

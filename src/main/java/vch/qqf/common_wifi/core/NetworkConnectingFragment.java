@@ -148,7 +148,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     private void updateList(RealAdapter adapter, List<ScanResult> scanResults) {
         // The list is set even when it is null or empty. In that case, the error panel shows the
         // scanner's message and action label.
-        adapter.setList(scanResults);
+        adapter.setItems(scanResults);
         if (scanResults == null || scanResults.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
             titleView.setText(WifiScanner.getStatusMessage(getContext()));
