@@ -16,7 +16,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.splash.core.app.lifecycle.ActivityLifecycleTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import hedgehog.raspberry.dandelion.ink.R;
 
@@ -162,7 +162,7 @@ public class LocalMusicFragment extends BaseFragment {
             }
         };
         // Must stay paired with removeObserver in onDestroyView.
-        ActivityLifecycleTracker.getLifecycleOwner().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void loadMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
@@ -292,7 +292,7 @@ public class LocalMusicFragment extends BaseFragment {
         // Both registrations from initListeners are undone here. Otherwise the player and the
         // tracker would keep calling into this fragment after its views are gone.
         有限.removePlayerListener(决定Listener);
-        ActivityLifecycleTracker.getLifecycleOwner().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }
