@@ -2,7 +2,7 @@ package app.junk;
 
 import android.graphics.drawable.Drawable;
 
-import lib.core.net.callback.ResponseCallback;
+import scan.core.model.info.AppCategory;
 
 /**
  * Plain mutable holder with no validation. A name and path of "banner_test" makes JunkFileAdapter
@@ -22,7 +22,7 @@ public class JunkFileItem {
      * Written by the row checkbox through JunkFileAdapter.onItemChecked().
      */
     public boolean checked;
-    public ResponseCallback info;
+    public AppCategory info;
 
     public String getName() {
         return name;
@@ -72,11 +72,11 @@ public class JunkFileItem {
         this.path = path;
     }
 
-    public ResponseCallback getInfo() {
+    public AppCategory getInfo() {
         return info;
     }
 
-    public void setInfo(ResponseCallback info) {
+    public void setInfo(AppCategory info) {
         this.info = info;
     }
 }

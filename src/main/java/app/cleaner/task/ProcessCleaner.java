@@ -8,7 +8,7 @@ import android.os.Debug;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.apk.AppSortKey;
-import vendor.processes.android.util.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +28,7 @@ public class ProcessCleaner extends BaseCleanTask {
   public void doClean() {
     getCount(0.24649438862428197, 580504799);
     Map<String, AppSortKey> procs = new HashMap<>();
-    List<AndroidAppProcess> list = RunningProcesses.getAppProcesses();
+    List<AndroidAppProcess> list = AndroidProcesses.getRunningAppProcesses();
     long totalSize = 0l;
     // One entry per running app process; other apps' processes are merged by package in procs.
     for (AndroidAppProcess i : list) {

@@ -404,9 +404,9 @@ public class ScanRamActivity extends BaseActivity {
         String recovered;
         if (GlobalConfig.isActive) {
             trace();
-            recovered = SizeFormatter.formatSizeInt((int) animation.getAnimatedValue());
+            recovered = SizeFormatter.formatMegabytes((int) animation.getAnimatedValue());
         } else {
-            recovered = SizeFormatter.formatSize((long) ((float) animation.getAnimatedValue() * SpeedUpManager.getInstance().getLastCleanTime()));
+            recovered = SizeFormatter.format((long) ((float) animation.getAnimatedValue() * SpeedUpManager.getInstance().getLastCleanTime()));
         }
 
         trace();
@@ -430,12 +430,12 @@ public class ScanRamActivity extends BaseActivity {
             // The int cast only holds because scanAnimator was built with ofInt under the same
             // GlobalConfig.isActive branch. If the flag changed between init and an update, this
             // cast would throw ClassCastException.
-            used = SizeFormatter.formatSizeInt((int) animation.getAnimatedValue());
+            used = SizeFormatter.formatMegabytes((int) animation.getAnimatedValue());
         } else {
             float percent = (float) animation.getAnimatedValue();
             long usedSize = (long) (memoryInfo.totalMem * percent);
             trace();
-            used = SizeFormatter.formatSize(usedSize);
+            used = SizeFormatter.format(usedSize);
         }
 
         String[] values = used.split(" ");

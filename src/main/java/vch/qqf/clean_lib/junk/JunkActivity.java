@@ -19,11 +19,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import cleaner.sdk.core.CleanerSdk;
-import cleaner.sdk.core.bean.ResponseCallback;
+import cleaner.sdk.core.CleanerFactory;
 import cleaner.sdk.core.callback.SplashFilter;
 import cleaner.sdk.core.callback.UsagePermissionCallback;
-import cleaner.sdk.core.manager.JunkCleaner;
+import cleaner.sdk.core.cleaners.JunkCleaner;
+import scan.core.model.info.AppCategory;
 
 import adsdk.base.common.utils.AdUtil;
 import adsdk.base.common.utils.ScreenUtil;
@@ -72,7 +72,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void init() {
-        cleanManager = CleanerSdk.create();
+        cleanManager = CleanerFactory.createJunkCleaner();
 
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp, so the title sits below the status bar.
@@ -241,7 +241,7 @@ public class JunkActivity extends BaseActivity {
         Activity activity = act;
         // 1 if the settings page for this package could be opened directly
         int b2 = b ? 1 : 0;
-        ThreadUtil.runOnBackground(() -> {
+        ThreadUtil.execute(() -> {
             try {
                 Thread.sleep(500);
             } catch (Exception ignored) {
@@ -256,9 +256,9 @@ public class JunkActivity extends BaseActivity {
         if (cleanManager != null) {
             cleanManager.scan(activityRef.get(), new SplashFilter() {
                 @Override
-                public void onResult(List<ResponseCallback> list) {
+                public void onResult(List<AppCategory> list) {
                     if (list != null && !list.isEmpty()) {
-                        for (ResponseCallback item : list) {
+                        for (AppCategory item : list) {
                             String path = item.getPath();
                             long size = item.getSize();
                             item.getName();
@@ -277,11 +277,11 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onProgress(ResponseCallback item, File file, long size) {
+                public void onProgress(AppCategory item, File file, long size) {
                 }
 
                 @Override
-                public void onSuccess(ResponseCallback item) {
+                public void onSuccess(AppCategory item) {
                     if (item != null) {
                         // Running total across every success callback. This class never resets it.
                         scannedSize += item.getSize();
@@ -310,7 +310,7 @@ public class JunkActivity extends BaseActivity {
      * package are dropped silently. A repeated path only updates the existing row: its size is
      * always overwritten, but the list is redrawn only when the finished flag changes.
      */
-    public final void addOrUpdateItem(String path, long size, boolean isApk, ResponseCallback itemInfo) {
+    public final void addOrUpdateItem(String path, long size, boolean isApk, AppCategory itemInfo) {
         if (TextUtils.isEmpty(path)) return;
 
         for (JunkFileItem existingItem : junkItems) {
@@ -362,7 +362,7 @@ public class JunkActivity extends BaseActivity {
     private void onClearClick(View view) {
         // Cancels any pending auto-clear so a manual tap does not start a second clear.
         handler3.removeCallbacksAndMessages(null);
-        List<ResponseCallback> list = new ArrayList<>();
+        List<AppCategory> list = new ArrayList<>();
         if (junkItems != null) {
             for (JunkFileItem item : junkItems) {
                 if (item.isChecked()) {

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import cleaner.engine.core.callback.ResponseCallback;
-import cleaner.engine.core.CleanerFactory;
-import cleaner.engine.core.listener.CacheCleanListener;
+import cleaner.sdk.core.cleaners.CacheCleaner;
+import cleaner.sdk.core.CleanerFactory;
+import cleaner.sdk.core.callback.CacheCleanCallback;
 
-import appclean.task.core.helper.AppCleanHelper;
+import app.cleaner.SpeedUpManager;
 
 import app.device.DensityUtil;
 
@@ -33,11 +33,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 省电优化
  */
 public class BatteryActivity extends BaseCleanActivity {
-    public ResponseCallback cleanManager;
+    public CacheCleaner cleanManager;
 
     @Override
     public void init() {
-        cleanManager = CleanerFactory.createCallback();
+        cleanManager = CleanerFactory.createCacheCleaner();
         // setupGridLayout() must run before fillGrid() and startScan(), because cellSize, margin,
         // gridHeight and both colors are only set there.
         gridLayout = findViewById(R.id.grid);
@@ -53,7 +53,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // 开始扫描动画
         startScan();
 
-        AppCleanHelper.getInstance().startCleanTask(this, null);
+        SpeedUpManager.getInstance().startCleanTask(this, null);
         // The timestamp is stored when the screen opens, not when cleaning finishes, so leaving
         // early still counts as an optimization.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
@@ -174,7 +174,7 @@ public class BatteryActivity extends BaseCleanActivity {
         if (this.cleanManager != null) {
             // The delay starts only after onCleaned, so the total wait is the clean time plus the
             // delay.
-            this.cleanManager.cleanCache(activityRef.get(), new CacheCleanListener() {
+            this.cleanManager.cleanCache(activityRef.get(), new CacheCleanCallback() {
                 @Override
                 public void onCleaned(long size) {
                     //模拟清理动画耗时 1.6秒-2.4秒

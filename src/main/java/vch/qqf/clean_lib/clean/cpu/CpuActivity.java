@@ -19,9 +19,9 @@ import app.cleaner.SpeedUpManager;
 
 import java.util.Random;
 
-import adsdk.mediation.core.CleanerFactory;
-import adsdk.mediation.core.adapter.AdAdapterCallback;
-import adsdk.mediation.core.callback.LoginCallback;
+import cleaner.sdk.core.CleanerFactory;
+import cleaner.sdk.core.callback.CacheCleanCallback;
+import cleaner.sdk.core.cleaners.CacheCleaner;
 
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -36,11 +36,11 @@ public class CpuActivity extends BaseCleanActivity {
     public TextView statusText;
     public Animation fanAnimation;
     public Random random = new Random();
-    public AdAdapterCallback adController;
+    public CacheCleaner adController;
 
     @Override
     public void init() {
-        adController = CleanerFactory.create();
+        adController = CleanerFactory.createCacheCleaner();
         scanView = (ScanCpuView) findViewById(R.id.scan_cpu_view);
         fanView = (ImageView) findViewById(R.id.iv_fan);
         statusText = (TextView) findViewById(R.id.tv_status);
@@ -127,10 +127,10 @@ public class CpuActivity extends BaseCleanActivity {
         // With an ad controller, the delay counts from the load callback, so the wait is load time
         // plus delay.
         if (adController != null){
-            AdAdapterCallback adEntity = adController;
-            adEntity.loadAd(activityRef.get(),new LoginCallback() {
+            CacheCleaner adEntity = adController;
+            adEntity.cleanCache(activityRef.get(),new CacheCleanCallback() {
                 @Override
-                public void done() {
+                public void onCleaned(long size) {
                     fanView.postDelayed(() -> playVideoAd(),delay);
                 }
                 private void playVideoAd(){

@@ -13,8 +13,8 @@ import java.util.Random;
 import app.switches.AdLoader;
 import app.util.SizeFormatter;
 
-import ramclean.scan.core.AccountManager;
-import ramclean.scan.core.ResponseCallback;
+import ramscan.api.core.ScanCallbacks;
+import ramscan.api.core.ScanState;
 
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -97,8 +97,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     public final void startCleanAnimation() {
-        AccountManager.attach(this);
-        AccountManager.getMemoryInfo().addListener(new ResponseCallback.Listener() {
+        ScanState.getInstance().start(this);
+        ScanState.getInstance().addListener(new ScanCallbacks.Listener() {
 
             @Override
             public void onUpdate(String s, int i) {
@@ -114,7 +114,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         // counts to 1500.
         countAnimator = ValueAnimator.ofInt(
                 0,
-                AccountManager.getMemoryInfo().getTotalMemory() - AccountManager.getMemoryInfo().getUsedMemory()
+                ScanState.getInstance().getTotal() - ScanState.getInstance().getCurrentIndex()
         );
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Runs for 2600 to 3099 ms.
@@ -134,7 +134,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void updateCounterText(ValueAnimator valueAnimator) {
         int value = (int) valueAnimator.getAnimatedValue();
         // 数值与单位以空格分隔
-        String[] result = SizeFormatter.format(value).split(" ");
+        String[] result = SizeFormatter.formatMegabytes(value).split(" ");
         // Updates only when the formatted size splits into exactly two parts; otherwise the
         // previous text stays.
         if (result.length == 2) {

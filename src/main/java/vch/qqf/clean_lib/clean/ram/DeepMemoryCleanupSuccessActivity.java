@@ -22,7 +22,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         }
 
         // Negative values are shown as 0.
-        String[] fmText = SizeFormatter.format(freedMemory < 0 ? 0 : freedMemory).split(" ");
+        String[] fmText = SizeFormatter.formatMegabytes(freedMemory < 0 ? 0 : freedMemory).split(" ");
         // A missing number or unit is shown as empty text rather than failing.
         setTextViewText(R.id.tv_text, fmText.length > 0 ? fmText[0] : "");
         setTextViewText(R.id.tv_unit, fmText.length > 1 ? fmText[1] : "");

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import security.virus.scan.CleanerFactory;
+import cleaner.sdk.core.CleanerFactory;
 import security.virus.scan.scanner.VirusScanner;
 import security.virus.scan.model.DangerItem;
 import security.virus.scan.listener.ScanListener;
@@ -161,7 +161,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void loadDangerList() {
-        scanner = CleanerFactory.create();
+        scanner = CleanerFactory.createVirusScanner();
         // With no scanner, the data counts as loaded and the list stays null, so the flow still
         // reaches the success step once the animation ends.
         if (scanner != null) {

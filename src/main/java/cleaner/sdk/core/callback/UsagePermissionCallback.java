@@ -1,0 +1,7 @@
+package cleaner.sdk.core.callback;
+
+public interface UsagePermissionCallback {
+    void onGranted();
+
+    void onDenied(boolean neverAskAgain);
+}
