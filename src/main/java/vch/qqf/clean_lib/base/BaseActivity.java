@@ -20,11 +20,11 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import app.device.DensityUtil;
+import app.notch.util.DisplayUtils;
 
 import app.ads.callback.AdUtils;
 
-import app.util.GradientUtil;
+import app.device.GradientUtils;
 
 import hedgehog.raspberry.dandelion.ink.R;
 
@@ -186,7 +186,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // 高度为 0 时回退为 20dp
         if (statusBarHeight == 0) {
             // For example, at a density of 3.0 this gives 60 px.
-            statusBarHeight = DensityUtil.dpToPx(this, 20.0F);
+            statusBarHeight = DisplayUtils.dpToPx(this, 20.0F);
         }
 
         // 应用内边距，保留现有的其他方向内边距
@@ -258,7 +258,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 contentView.setBackgroundColor(colors[0]);
             } else {
                 // 如果有多个颜色，创建渐变背景
-                contentView.setBackground(GradientUtil.createGradient(colors));
+                contentView.setBackground(GradientUtils.createVerticalGradient(colors));
             }
 
             // 同时设置状态栏颜色

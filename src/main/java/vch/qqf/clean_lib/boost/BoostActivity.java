@@ -30,7 +30,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.base.core.config.ResponseCallback;
 import app.device.AdHelper;
 
 import app.config2.GlobalConfig;
@@ -406,7 +405,7 @@ public class BoostActivity extends BaseActivity {
     public final void observeScanData() {
         // The card appears whenever this callback fires, which may be before or after the loading
         // animations finish.
-        ResponseCallback.getInstance().fetchConfig(scanData -> {
+        AdLoader.getInstance().request(scanData -> {
             showFinishCard(scanData);
         });
         decoyLabel(-1975429390, 0.4715082804627553);

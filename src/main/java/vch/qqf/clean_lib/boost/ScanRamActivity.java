@@ -19,11 +19,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.bootstrap.ads.banner.BannerAdView;
+import app.ads.feed.views.QfqBannerAdView;
 import app.bootstrap.ads.bridge.AdBridge;
-import app.bootstrap.ads.splash.SplashAdLauncher;
+import app.sdk.core.splash.SplashAdManager;
 import app.device.AdHelper;
-import app.callback2.ReportListener;
+import support.common.core.splash.SplashListener;
 import app.config2.GlobalConfig;
 import app.config2.ScanConfig;
 import app.switches.AdLoader;
@@ -150,13 +150,13 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             trace();
-            SplashAdLauncher.getInstance().addListener(new ReportListener() {
+            SplashAdManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void report(String event, String type, String path) {
+                public void onAdShow(String event, String type, String path) {
                 }
 
                 @Override
-                public void onStatus(int status) {
+                public void onFinished(int status) {
                     showResult();
                     filler(0.81781185F, -714636689, "acmoweudjt");
                 }
@@ -166,7 +166,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
             });
             trace();
-            SplashAdLauncher.startSplash(this, "cleaner_notifications_splash");
+            SplashAdManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             showResult();
         }
@@ -347,7 +347,7 @@ public class ScanRamActivity extends BaseActivity {
         if (ScanConfig.enabled) {
             if (AdManager2.getInstance().isEnabled()) {
                 trace();
-                BannerAdView adView = (BannerAdView) findViewById(R.id.view_banner);
+                QfqBannerAdView adView = (QfqBannerAdView) findViewById(R.id.view_banner);
                 adView.refresh();
             } else {
                 // 加载原生广告

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import android.view.View;
 
-import app.ads.feed.views.QfqBaseAdView;
+import app.ads.feed.views.FeedAdView;
 
 import app.switches.AdLoader;
 import app.config2.ScanConfig;
@@ -44,7 +44,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
                         qfqFeed.requestAd();
                     }
                 } else {
-                    ((QfqBaseAdView) findViewById(R.id.qfq_feed)).loadAd();
+                    ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();
                 }
             });
         }

@@ -3,6 +3,7 @@ package vch.qqf.clean_lib.junk;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.Color;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
@@ -25,20 +26,20 @@ import cleaner.sdk.core.callback.UsagePermissionCallback;
 import cleaner.sdk.core.cleaners.JunkCleaner;
 import scan.core.model.info.AppCategory;
 
-import adsdk.base.common.utils.AdUtil;
-import adsdk.base.common.utils.ScreenUtil;
+import app.device.AdHelper;
+import app.notch.util.DisplayUtils;
 
 import app.device2.ThreadUtil;
 
 import app.config2.ScanConfig;
-import clean.module.core.ad.feed.AdLoader;
+import app.switches.AdLoader;
 import app.cache.SoftReferenceCache;
 import app.settings3.AdManager2;
 import app.junk.JunkFileAdapter;
 import app.junk.JunkFileItem;
-import clean.module.core.permission.AdAdapterCallback;
-import clean.module.core.permission.AppSettings;
-import clean.module.core.util.GradientUtil;
+import app.dialog.AdAdapterCallback;
+import app.dialog.AppSettings;
+import app.device.GradientUtils;
 import app.util.SizeFormatter;
 
 import hedgehog.raspberry.dandelion.ink.R;
@@ -76,9 +77,9 @@ public class JunkActivity extends BaseActivity {
 
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding is the status bar height plus 8 dp, so the title sits below the status bar.
-        titleWrap.setPadding(0, ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
-        findViewById(R.id.view).setBackground(GradientUtil.create(new String[]{"#FFB600", "#F77E00"}));
+        findViewById(R.id.view).setBackground(GradientUtils.createVerticalGradient(new int[]{Color.parseColor("#FFB600"), Color.parseColor("#F77E00")}));
 
         TextView textView = findViewById(R.id.tv_path);
 
@@ -105,7 +106,7 @@ public class JunkActivity extends BaseActivity {
             scanJunk();
         } else {
             initPermissionHelper();
-            permissionHelper.request();
+            permissionHelper.show();
         }
 
         if (getIntent() != null) {
@@ -134,7 +135,7 @@ public class JunkActivity extends BaseActivity {
     private void trackNativeFeed(boolean isNativeFeed) {
         // Preloads the ad only when the loaded feed is native.
         if (isNativeFeed) {
-            AdUtil.preloadAd(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdHelper.preloadAd(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -150,8 +151,8 @@ public class JunkActivity extends BaseActivity {
      * activity.
      */
     public static void checkUsagePermission(Activity activity) {
-        if (AdManager2.getInstance().isEnabled() && !AdUtil.isAdDisplayed(activity, "cleaner_duringrom_feed")) {
-            AdUtil.showAd(activity, "cleaner_duringrom_feed");
+        if (AdManager2.getInstance().isEnabled() && !AdHelper.isAdDisplayed(activity, "cleaner_duringrom_feed")) {
+            AdHelper.showAd(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -189,7 +190,7 @@ public class JunkActivity extends BaseActivity {
             permissionHelper = new AppSettings(this);
             permissionHelper.setCallback(new AdAdapterCallback() {
                 @Override
-                public void onResult(Object obj) {
+                public void onCancel(Object obj) {
                     if (cleanManager != null) {
                         cleanManager.requestAccess(JunkActivity.this, new UsagePermissionCallback() {
                             @Override
@@ -210,7 +211,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onConfirm() {
                     romValue.setText("0");
                     romUnit.setText("B");
                     showSuggestion();

@@ -36,9 +36,9 @@ import app.shell.DialogHost;
 import app.guide.UninstallGuideDialog;
 import app.guide.ShieldConfigManager;
 import app.guide.item.JunkItem;
-import app.clean.core.dialog.AdAdapterCallback;
-import app.clean.core.dialog.AppSettings;
-import app.clean.core.util.LoginCallback;
+import app.dialog.AdAdapterCallback;
+import app.dialog.AppSettings;
+import app.util.AppUtil;
 import app.config2.ScanConfig;
 
 import hedgehog.raspberry.dandelion.ink.R;
@@ -175,7 +175,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         List<JunkItem> items = new ArrayList<>();
         if (installedApplications != null && installedApplications.size() > 0) {
             for (ApplicationInfo applicationInfo : installedApplications) {
-                if (LoginCallback.isSystemFlag(applicationInfo.flags)
+                if (AppUtil.hasFlag(applicationInfo.flags)
                         || applicationInfo.packageName.equals(getPackageName())) {
                     continue;
                 }
@@ -278,7 +278,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void onPackageRemoved(String packageName) {
         packageNames.remove(packageName);
         // resultCode is not read. Whether the package is still installed decides the outcome.
-        boolean pkgExists = LoginCallback.isPackageInstalled(getApplicationContext(), packageName);
+        boolean pkgExists = AppUtil.isInstalled(getApplicationContext(), packageName);
         if (!pkgExists) {
             hasUninstallFailed = true;
         }
@@ -350,12 +350,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
             AppSettings appSettings = new AppSettings(this, "请开启读取应用列表权限");
             appSettings.setCallback(new AdAdapterCallback() {
                 @Override
-                public void onAdReady() {
+                public void onConfirm() {
                 }
 
                 @Override
-                public void onAdEvent(Object loadId) {
-                    LoginCallback.openAppDetails(SoftwareUninstallActivity.this, 36);
+                public void onCancel(Object loadId) {
+                    AppUtil.openPermission(SoftwareUninstallActivity.this, 36);
                 }
             });
             appSettings.show();

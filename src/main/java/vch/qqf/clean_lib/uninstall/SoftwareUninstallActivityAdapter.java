@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.guide.item.JunkItem;
-import app.clean.core.util.LoginCallback;
+import app.util.AppUtil;
 
 import hedgehog.raspberry.dandelion.ink.R;
 
@@ -56,7 +56,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public void convert(BaseViewHolder helper, JunkItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         helper.setText(R.id.infoTv, item.title);
-        helper.setText(R.id.descTv, LoginCallback.formatSize(item.size));
+        helper.setText(R.id.descTv, AppUtil.formatBytes(item.size));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         // A tap anywhere on the row toggles the item. The checkbox listener is cleared first, so
         // setChecked fires no change callback.

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import renbezo.ads.sdk.views.FeedAdView;
+import app.ads.feed.views.FeedAdView;
 
 import java.util.Random;
 

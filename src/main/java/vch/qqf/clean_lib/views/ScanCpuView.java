@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.device.DensityUtil;
+import app.notch.util.DisplayUtils;
 
 import hedgehog.raspberry.dandelion.ink.R;
 
@@ -58,7 +58,7 @@ public class ScanCpuView extends View {
         cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
 
-        scanPadding = DensityUtil.dpToPx(getContext(), 19.0F);
+        scanPadding = DisplayUtils.dpToPx(getContext(), 19.0F);
         measuredWidth = Math.max(scanLineBitmap.getWidth(), cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         measuredHeight = (int) (cpuBgBitmap.getHeight() + scanLineBitmap.getHeight() * 1.5 + getPaddingTop() + getPaddingBottom() + scanPadding
         );

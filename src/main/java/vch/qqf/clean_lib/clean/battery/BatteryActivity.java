@@ -22,7 +22,7 @@ import cleaner.sdk.core.callback.CacheCleanCallback;
 
 import app.cleaner.SpeedUpManager;
 
-import app.device.DensityUtil;
+import app.notch.util.DisplayUtils;
 
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -69,11 +69,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     public final void setupGridLayout() {
-        gridWidth = DensityUtil.dpToPx(this, 192);
-        gridHeight = DensityUtil.dpToPx(this, 263);
-        gridPadding = DensityUtil.dpToPx(this, 19.5f);
-        gridPaddingBottom = DensityUtil.dpToPx(this, 31.5f);
-        cellSize = DensityUtil.dpToPx(this, 46);
+        gridWidth = DisplayUtils.dpToPx(this, 192);
+        gridHeight = DisplayUtils.dpToPx(this, 263);
+        gridPadding = DisplayUtils.dpToPx(this, 19.5f);
+        gridPaddingBottom = DisplayUtils.dpToPx(this, 31.5f);
+        cellSize = DisplayUtils.dpToPx(this, 46);
         // This is the gap left after the padding and three cells, split into two gutters. For
         // example, (192 - 39 - 138) / 2 = 7.5dp, with the sum done in pixels using integer
         // division.

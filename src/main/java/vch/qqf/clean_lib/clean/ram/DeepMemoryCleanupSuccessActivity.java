@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import app.ads.feed.views.QfqFeedAdView;
+import app.ads.feed.views.FeedAdView;
 
 import app.config2.ScanConfig;
 import app.switches.AdLoader;
@@ -41,7 +41,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // Not ready falls back to the plain feed view. Ready uses the native feed, which is
         // null-checked.
         if (!isAdReady) {
-            QfqFeedAdView feedAdView = (QfqFeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         } else {
             QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ads.feed.views.FeedAdView;
 
-import app.device.DensityUtil;
+import app.notch.util.DisplayUtils;
 
 import app.config2.GlobalConfig;
 import app.switches.AdLoader;
@@ -61,7 +61,7 @@ public abstract class SuccessActivity extends BaseActivity {
         getTrackingKey();
         // Top padding clears the status bar plus 8 dp, and the bottom padding is kept. For
         // example, a 72 px bar at density 3 gives 72 + 24 = 96 px.
-        titleWrap.setPadding(0, DensityUtil.getStatusBarHeight(this) + DensityUtil.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         successView = findViewById(R.id.success_view);
         successView.startAnimations();

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.load.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import security.virus.scan.model.DangerItem;
 
@@ -106,7 +106,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
             Drawable icon = activity.getPackageManager()
                     .getApplicationInfo(item.getPackageName(), 0)
                     .loadIcon(activity.getPackageManager());
-            ImageLoader.with(activity)
+            Glide.with(activity)
                     .load(icon)
                     .into(holder.icon);
         } catch (Exception e) {

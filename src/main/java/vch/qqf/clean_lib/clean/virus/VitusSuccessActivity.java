@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.ads.feed.views.FeedView;
-import toolkit.base.core.util.GradientUtil;
-import toolkit.base.core.util.PackageUtil;
+import app.ads.feed.views.FeedAdView;
+import app.device.GradientUtils;
+import app.util.AppUtil;
 import app.cache.SoftReferenceCache;
 import app.config2.ScanConfig;
 
@@ -33,7 +33,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
     public ImageView iconView;
     public TextView messageText;
-    public FeedView feedView;
+    public FeedAdView feedView;
     public RecyclerView recyclerView;
     public View background;
     public ConstraintLayout parentLayout;
@@ -66,7 +66,7 @@ public class VitusSuccessActivity extends BaseActivity {
         }
         // The result code is not used. Whether the package is still installed decides the outcome,
         // and if it is, the row and the selection stay.
-        boolean isInstalled = PackageUtil.isInstalled(this, selectedPackage);
+        boolean isInstalled = AppUtil.isInstalled(this, selectedPackage);
         if (isInstalled) {
             return;
         }
@@ -143,7 +143,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            background.setBackground(GradientUtil.createGradient(new int[]{
+            background.setBackground(GradientUtils.createVerticalGradient(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)
             }));

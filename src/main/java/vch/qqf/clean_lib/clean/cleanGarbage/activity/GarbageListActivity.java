@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.device.DensityUtil;
+import app.notch.util.DisplayUtils;
 
 import app.cache.SoftReferenceCache;
 import app.apk.ApkInfo;
@@ -53,8 +53,8 @@ public class GarbageListActivity extends BaseActivity {
     public void init() {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         View titleLayout = findViewById(R.id.rl_title);
-        int topMargin = DensityUtil.getStatusBarHeight(this);
-        int safeSpace = DensityUtil.dp2px(this, 8.0F);
+        int topMargin = DisplayUtils.getStatusBarHeight(this);
+        int safeSpace = DisplayUtils.dpToPx(this, 8.0F);
         int topPadding = topMargin + safeSpace;
         titleLayout.setPadding(titleLayout.getPaddingLeft(), topPadding, titleLayout.getPaddingRight(),
                 titleLayout.getPaddingBottom());
