@@ -75,6 +75,16 @@ public abstract class BaseCleanActivity extends BaseActivity {
         openAppOrLink();
     }
 
+    /**
+     * A duplicate page builds nothing, so its init() starts no animation or clean task before
+     * onCreate finishes it.
+     */
+    @Override public void initContentView(@Nullable Bundle savedInstanceState) {
+        if (!hasCleanupStarted) {
+            super.initContentView(savedInstanceState);
+        }
+    }
+
     @Override public void finish() {
         super.finish();
         // 重复打开而立即关闭的页面不重置标记
@@ -107,7 +117,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void loadFeedAd() {
         // With the switch off, there is neither a feed request nor a wait for the loader.
         if (!ScanConfig.enabled) return;
-        AdLoader.getInstance().whenReady(isReady -> {
+        AdLoader.getInstance().nativeAd(isReady -> {
             if (isReady) {
                 QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
                 if (feedAdView != null) {
@@ -173,7 +183,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public final void loadAd() {
         // Without a code id nothing is preloaded.
         if (TextUtils.isEmpty(getCodeId())) return;
-        AdLoader.getInstance().whenReady(isReady -> {
+        AdLoader.getInstance().nativeAd(isReady -> {
             if (isReady) {
                 // The weak reference may already be cleared by then, in which case preloadAd
                 // receives null.

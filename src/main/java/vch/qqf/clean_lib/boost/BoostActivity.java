@@ -165,7 +165,7 @@ public class BoostActivity extends BaseActivity {
 
         // Feed ads are requested only when ScanConfig.enabled is set.
         if (ScanConfig.enabled) {
-            AdLoader.getInstance().checkAdSwitch(this::onFeedAdLoaded);
+            AdLoader.getInstance().nativeAd(this::onFeedAdLoaded);
         }
 
         loadingView = findViewById(R.id.anim_loading);
@@ -236,7 +236,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 decoyRatio(0.944062F);
                                 findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50f));
-                                AdLoader.getInstance().checkPopupSwitch(show -> {
+                                AdLoader.getInstance().finishWindow(show -> {
                                     if (show) {
                                         // 直接弹框
                                         decoyStamp();
@@ -303,7 +303,7 @@ public class BoostActivity extends BaseActivity {
                 valueAnimator.start();
 
                 // 预加载完成弹窗广告
-                AdLoader.getInstance().checkAdSwitch(show -> {
+                AdLoader.getInstance().nativeAd(show -> {
                     if (show) {
                         // Loads the popup ad while the counter runs, before the popup can be
                         // opened.
@@ -484,7 +484,7 @@ public class BoostActivity extends BaseActivity {
             // countdown runs.
             cooldownLayout.setVisibility(0);
 
-            AdLoader.getInstance().checkAdSwitch(show -> showAdIfNeeded(cardType, show));
+            AdLoader.getInstance().nativeAd(show -> showAdIfNeeded(cardType, show));
             decoyLongAlt(0.8091342439840924, -6529806322133582433L, false);
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatClean());

@@ -90,6 +90,17 @@ public class ScanRamActivity extends BaseActivity {
         trace();
     }
 
+    /**
+     * A duplicate launch builds nothing, so its init() starts no scan or clean task before
+     * onCreate finishes it.
+     */
+    @Override
+    public void initContentView(@Nullable Bundle savedInstanceState) {
+        if (!sActive) {
+            super.initContentView(savedInstanceState);
+        }
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_scan_ram;
@@ -351,7 +362,7 @@ public class ScanRamActivity extends BaseActivity {
                 adView.refresh();
             } else {
                 // 加载原生广告
-                AdLoader.getInstance().loadWithCallback(this::showNativeAd);
+                AdLoader.getInstance().nativeAd(this::showNativeAd);
             }
         }
 

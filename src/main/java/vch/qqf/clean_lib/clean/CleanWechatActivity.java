@@ -114,12 +114,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void showBannerAd() {
-        if (ScanConfig.isEnabled) {
+    public void loadFeedAd() {
+        if (ScanConfig.enabled) {
             if (AdManager2.getInstance().isEnabled()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
-                super.showBannerAd();
+                super.loadFeedAd();
             }
         }
     }
@@ -181,7 +181,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        loadVideoAd();
     }
 
     /**

@@ -34,10 +34,10 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         // "MB" applies only when the extra is absent; a present value is shown as is.
         setTextViewText(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ?
                 getIntent().getStringExtra("clean_unit") : "MB");
-        if (ScanConfig.isEnabled) {
+        if (ScanConfig.enabled) {
             // The feed callback is registered only when ScanConfig is on. On failure it falls back
             // to the qfq_feed view.
-            AdLoader.getInstance().setFeedCallback(success -> {
+            AdLoader.getInstance().nativeAd(success -> {
                 if (success) {
                     QfqNativeFeedAdView qfqFeed = findViewById(R.id.qfq_native_feed);
                     if (qfqFeed != null) {
@@ -48,7 +48,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
                 }
             });
         }
-        AdLoader.getInstance().setDialogCallback(success -> {
+        AdLoader.getInstance().finishWindow(success -> {
             if (success) {
                 // The dialog appears 1.5 s after the callback, and only on success.
                 handler.postDelayed(() -> showSuccessAdDialog(), 1500);

@@ -129,7 +129,7 @@ public class JunkActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示")
                 .send();
 
-        AdLoader.getInstance().setListener(this::trackNativeFeed);
+        AdLoader.getInstance().nativeAd(this::trackNativeFeed);
     }
 
     private void trackNativeFeed(boolean isNativeFeed) {

@@ -250,7 +250,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryLink() {
+    public String getFallbackLink() {
         return null;
     }
 

@@ -93,15 +93,15 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onBackPressed2() {
-        // When ScanConfig.enabled is false, back does nothing. When the banner is enabled, back
-        // refreshes the banner and stays on the page.
+    public void loadFeedAd() {
+        // When ScanConfig.enabled is false, no ad is shown. When the banner is enabled, the banner
+        // is refreshed instead of the feed ad.
         if (ScanConfig.enabled) {
             if (AdManager2.getInstance().isBannerEnabled()) {
                 QfqBannerAdView bannerAdView = (QfqBannerAdView) findViewById(R.id.view_banner);
                 bannerAdView.refresh();
             } else {
-                super.onBackPressed2();
+                super.loadFeedAd();
             }
         }
     }

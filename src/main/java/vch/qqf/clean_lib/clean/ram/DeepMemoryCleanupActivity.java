@@ -63,7 +63,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     public void openAppOrLink() {
         // The base flow waits until AdLoader reports readiness; nothing opens before the listener
         // fires.
-        AdLoader.getInstance().setReadyListener(ready -> onAdReady(ready));
+        AdLoader.getInstance().deepMemoryCleanup(ready -> onAdReady(ready));
     }
 
     @Override

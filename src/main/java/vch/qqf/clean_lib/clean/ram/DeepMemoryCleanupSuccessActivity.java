@@ -29,10 +29,10 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // The feed listener is set only when ScanConfig.enabled; the finish listener is always
         // set.
         if (ScanConfig.enabled) {
-            AdLoader.getInstance().setFeedListener(isReady -> showFeedAd(isReady));
+            AdLoader.getInstance().nativeAd(isReady -> showFeedAd(isReady));
         }
 
-        AdLoader.getInstance().setFinishListener(isReady -> scheduleFinishDialog(isReady));
+        AdLoader.getInstance().finishWindow(isReady -> scheduleFinishDialog(isReady));
 
     }
 

@@ -166,7 +166,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCleanResult(boolean success, String message) {
+    public void onAdClosed(boolean success, String message) {
         // Every clean result, whether it succeeded or not, goes on to the result page.
         onCleanupReady();
         mixSeed(0.13969632838025137, 8812072592876169130L, 772442402);
@@ -199,7 +199,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     public final void finishScan() {
-        onScanFinished();
+        loadVideoAd();
     }
 
 

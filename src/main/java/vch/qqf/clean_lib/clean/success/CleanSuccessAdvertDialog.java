@@ -48,7 +48,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         // The ad callback is registered only when ScanConfig.enabled is set. Otherwise the native
         // view never gets a code.
         if (ScanConfig.enabled) {
-            AdLoader.getInstance().setResultCallback(this::showNativeAd);
+            AdLoader.getInstance().nativeAd(this::showNativeAd);
         }
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);

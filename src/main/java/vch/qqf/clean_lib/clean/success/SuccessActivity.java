@@ -68,21 +68,21 @@ public abstract class SuccessActivity extends BaseActivity {
         setupAd();
         trackEvent(1741464833, "gcqpdrn", 476085773);
         setTextViewText(R.id.tv_status, getPageTitle2());
-        AdLoader.getInstance().addReadyCallback(this::scheduleAdDialog);
+        AdLoader.getInstance().finishWindow(this::scheduleAdDialog);
         trackEvent(996549429, "qobvmxtj", 1803380770);
     }
 
     /**
-     * GlobalConfig.ready takes priority: when it is set, no ad callback is registered. Otherwise a
+     * GlobalConfig.isReady takes priority: when it is set, no ad callback is registered. Otherwise a
      * callback is registered only if ScanConfig.enabled is set.
      */
     public final void setupAd() {
 
-        if (GlobalConfig.ready) {
+        if (GlobalConfig.isReady) {
             getTrackingKey();
         } else if (ScanConfig.enabled) {
             logTrack(2965195666623052475L, "lbevvup", "cdy");
-            AdLoader.getInstance().setResultCallback(this::showAdView);
+            AdLoader.getInstance().nativeAd(this::showAdView);
         }
 
 

@@ -90,7 +90,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void onCleanupReady() {
         setResult(RESULT_OK);
         reportCompletion();
-        Intent intent = new Intent(contextRef.get(),VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(),VitusSuccessActivity.class);
         // If the scan never delivered a list, an empty one is handed on so the next screen shows
         // the safe state.
         if (dangerList == null) {
@@ -165,7 +165,7 @@ public class VitusActivity extends BaseCleanActivity {
         // With no scanner, the data counts as loaded and the list stays null, so the flow still
         // reaches the success step once the animation ends.
         if (scanner != null) {
-            scanner.scan(contextRef.get(), new ScanListener() {
+            scanner.scan(activityRef.get(), new ScanListener() {
                 @Override
                 public void onScanResult(long totalSize, @NonNull List<DangerItem> dangerItems) {
                     dataLoaded = true;

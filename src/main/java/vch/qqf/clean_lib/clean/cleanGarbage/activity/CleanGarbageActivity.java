@@ -150,7 +150,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
                 // The feed ad is requested only after the loader reports success.
-                AdLoader.getInstance().load(this::refreshFeedAd);
+                AdLoader.getInstance().nativeAd(this::refreshFeedAd);
             }
         }
     }
