@@ -169,7 +169,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         loadingView = findViewById(R.id.anim_loading);
-        loadingView.㮢(new Animator.AnimatorListener() {
+        loadingView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -469,7 +469,7 @@ public class BoostActivity extends BaseActivity {
 
             handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
             decoyLongAlt(0.9735040373268132, -2860234490670068701L, false);
-            handAnimView.䇳();
+            handAnimView.playAnimation();
 
             TextView btnView = setTextViewText(R.id.iv_cooldown, btnText);
             btnView.setBackgroundResource(btnBg);
@@ -605,13 +605,13 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
 
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
 
         trackEvent("ghlngcm", "wkgtchh");
 
         if (loadingView != null) {
-            loadingView.ޙ();
+            loadingView.cancelAnimation();
         }
         // Cancelling a running ValueAnimator also delivers onAnimationEnd, so the end listener in
         // init still runs.

@@ -297,7 +297,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Back stays blocked until the animation listener opens the result page.
                 ifCanFinish = false;
                 ll_anim.setVisibility(View.VISIBLE);
-                lav_anim.䇳();
+                lav_anim.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -361,7 +361,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             appSettings.show();
         } else {
             if (adapter != null) {
-                adapter.ޣ(apps);
+                adapter.setList(apps);
             }
         }
     }
@@ -414,7 +414,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public final void initLottieAnimation() {
         ll_anim = findViewById(R.id.ll_anim);
         lav_anim = findViewById(R.id.lav_anim);
-        lav_anim.㮢(new Animator.AnimatorListener() {
+        lav_anim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 

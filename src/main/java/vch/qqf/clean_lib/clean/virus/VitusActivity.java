@@ -113,7 +113,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScanAnimation() {
-        scanAnimation.㡌(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
@@ -122,7 +122,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressText.setText(percent + "");
             }
         });
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -210,7 +210,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, ConstraintSet.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimation.䇳();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 }

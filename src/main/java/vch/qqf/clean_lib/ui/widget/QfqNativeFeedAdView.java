@@ -254,8 +254,8 @@ QfqNativeFeedAdView.noopFlags(0.64765227F, true, 1855279138, -893583056281596612
         } else {
 QfqNativeFeedAdView.noopTag("qmrd");
 
-            if (animationView != null && !animationView.ٹ()) {
-                animationView.䇳();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
 
             String buttonText = nativeAd.getButtonText();
@@ -309,9 +309,9 @@ QfqNativeFeedAdView.noopFlags(0.3976826F, false, -1307839058, 105733758583007925
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             llAction.startAnimation(animation);
         } else {
-            if (animationView != null && !animationView.ٹ()) {
+            if (animationView != null && !animationView.isAnimating()) {
 QfqNativeFeedAdView.noopFlags(0.34149557F, true, -865927273, 6306362743164907953L);
-                animationView.䇳();
+                animationView.playAnimation();
             }
 
             tvAction.setText("立即体验");
@@ -448,9 +448,9 @@ QfqNativeFeedAdView.noopTag("crenynwkvr");
             nativeAd.destroy();
             this.nativeAd = null;
         }
-        if (animationView != null && animationView.ٹ()) {
+        if (animationView != null && animationView.isAnimating()) {
 QfqNativeFeedAdView.noopFlags(0.72532356F, false, -1040533084, -6884634130810690987L);
-            animationView.ޙ();
+            animationView.cancelAnimation();
         }
     }
 

@@ -188,8 +188,8 @@ public class GarbageListActivity extends BaseActivity {
             // A null token removes every pending callback and message on this handler.
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
