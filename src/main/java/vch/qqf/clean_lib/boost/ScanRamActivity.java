@@ -19,11 +19,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.bootstrap.ads.banner.BannerAdView;
+import app.ads.feed.views.QfqBannerAdView;
 import app.bootstrap.ads.bridge.AdBridge;
-import app.bootstrap.ads.splash.SplashAdLauncher;
+import app.sdk.core.splash.SplashAdManager;
 import app.device.AdHelper;
-import app.callback2.ReportListener;
+import support.common.core.splash.SplashListener;
 import app.config2.GlobalConfig;
 import app.config2.ScanConfig;
 import app.switches.AdLoader;
@@ -90,6 +90,17 @@ public class ScanRamActivity extends BaseActivity {
         trace();
     }
 
+    /**
+     * A duplicate launch builds nothing, so its init() starts no scan or clean task before
+     * onCreate finishes it.
+     */
+    @Override
+    public void initContentView(@Nullable Bundle savedInstanceState) {
+        if (!sActive) {
+            super.initContentView(savedInstanceState);
+        }
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_scan_ram;
@@ -150,13 +161,13 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             trace();
-            SplashAdLauncher.getInstance().addListener(new ReportListener() {
+            SplashAdManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void report(String event, String type, String path) {
+                public void onAdShow(String event, String type, String path) {
                 }
 
                 @Override
-                public void onStatus(int status) {
+                public void onFinished(int status) {
                     showResult();
                     filler(0.81781185F, -714636689, "acmoweudjt");
                 }
@@ -166,7 +177,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
             });
             trace();
-            SplashAdLauncher.startSplash(this, "cleaner_notifications_splash");
+            SplashAdManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             showResult();
         }
@@ -347,11 +358,11 @@ public class ScanRamActivity extends BaseActivity {
         if (ScanConfig.enabled) {
             if (AdManager2.getInstance().isEnabled()) {
                 trace();
-                BannerAdView adView = (BannerAdView) findViewById(R.id.view_banner);
+                QfqBannerAdView adView = (QfqBannerAdView) findViewById(R.id.view_banner);
                 adView.refresh();
             } else {
                 // 加载原生广告
-                AdLoader.getInstance().loadWithCallback(this::showNativeAd);
+                AdLoader.getInstance().nativeAd(this::showNativeAd);
             }
         }
 
@@ -404,9 +415,9 @@ public class ScanRamActivity extends BaseActivity {
         String recovered;
         if (GlobalConfig.isActive) {
             trace();
-            recovered = SizeFormatter.formatSizeInt((int) animation.getAnimatedValue());
+            recovered = SizeFormatter.formatMegabytes((int) animation.getAnimatedValue());
         } else {
-            recovered = SizeFormatter.formatSize((long) ((float) animation.getAnimatedValue() * SpeedUpManager.getInstance().getLastCleanTime()));
+            recovered = SizeFormatter.format((long) ((float) animation.getAnimatedValue() * SpeedUpManager.getInstance().getLastCleanTime()));
         }
 
         trace();
@@ -430,12 +441,12 @@ public class ScanRamActivity extends BaseActivity {
             // The int cast only holds because scanAnimator was built with ofInt under the same
             // GlobalConfig.isActive branch. If the flag changed between init and an update, this
             // cast would throw ClassCastException.
-            used = SizeFormatter.formatSizeInt((int) animation.getAnimatedValue());
+            used = SizeFormatter.formatMegabytes((int) animation.getAnimatedValue());
         } else {
             float percent = (float) animation.getAnimatedValue();
             long usedSize = (long) (memoryInfo.totalMem * percent);
             trace();
-            used = SizeFormatter.formatSize(usedSize);
+            used = SizeFormatter.format(usedSize);
         }
 
         String[] values = used.split(" ");
