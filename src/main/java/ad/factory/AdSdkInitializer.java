@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.adinit.AdSdkManager;
 import app.strings.StringDecoder;
-import app.base.ads.AdConfig2;
+import renbezo.sdk.core.api.AdConfig2;
 import renbezo.sdk.core.api.SdkErrorCallback;
 
 public class AdSdkInitializer {

@@ -8,8 +8,8 @@ import java.util.Map;
 import app.adinit.AdSdkManager;
 import app.strings.StringDecoder;
 import app.device2.JsonUtils;
-import sdk.core.config.AdConfigResponse;
-import sdk.core.config.AdTemplate;
+import app.core.ad.net.response.AdConfigResponse;
+import ads.sdk.core.data.bean.AdConfig2;
 
 public class AdStatsCache {
     public static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -19,7 +19,7 @@ public class AdStatsCache {
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
 
         if (configModel!=null) {
-            AdTemplate template = configModel.getTemplate();
+            AdConfig2 template = configModel.getTemplate();
             if (template!=null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(template.getBrp())) {
                 Map<String, Integer> cacheMap = JsonUtils.fromJson(MMKV.defaultMMKV().getString(cacheKeyPrefix + reqType, null), new u648.u381b.u4fd.u648.u348c<Map<String, Integer>>(){}.getType());
 

@@ -14,7 +14,7 @@ import app.device2.AdConfigReader;
 import app.ads.callback.SensorsAnalyticsHelper;
 
 import ads.sdk.core.data.bean.AdData;
-import vendor.mediation.sdk.open.model.AdRequest;
+import ads.sdk.core.data.bean.AdRewardInfo;
 
 /**
  * 广告加载管理类
@@ -101,7 +101,7 @@ public class InterstitialAdManager {
         int realh = 1920;
 
         String adCode = code;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRewardInfo adRequest = new AdRewardInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(realw, realh)
                 .build();

@@ -2,7 +2,7 @@ package ads.callback;
 
 import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
-import appdata.remote.api.model.bean.AdConfigResponse;
+import app.core.ad.net.response.AdConfigResponse;
 
 public abstract class AdPositionChecker {
     public boolean isAdPositionMatch(String adPosition) {

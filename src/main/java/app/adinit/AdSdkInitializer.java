@@ -23,7 +23,7 @@ import app.ads.callback.AdUtils;
 import app.device2.DeviceUtils2;
 
 import ads.sdk.core.data.bean.AdConfig2;
-import remote.config.api.data.bean.AdConfigData;
+import app.core.ad.net.response.AdConfigResponse;
 
 /**
  * SDK 初始化器：透传 appId / appName / 渠道，init SDK，记录激活埋点，并将最终初始化
@@ -169,7 +169,7 @@ public class AdSdkInitializer {
      * @return 是否可以记录事件
      */
     public final boolean isTrackingEnabled() {
-        AdConfigData.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             AdConfig2 tpl = cfg.getTemplate();
             if (tpl != null) {
@@ -221,7 +221,7 @@ public class AdSdkInitializer {
         // ID，渠道号，自定义的字段
         userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null) {
@@ -248,7 +248,7 @@ public class AdSdkInitializer {
      */
     public final String buildAdSlotJson() {
         JSONArray array = new JSONArray();
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int rit = config.getRitValue();
             if (rit > 0) {

@@ -59,7 +59,7 @@ import media.view.base.registry.AdViewRegistry;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.ads.sdk.core.activity.AnnouncementActivity;
-import com.appcore.client.module.bean.AdResponse;
+import app.core.ad.net.response.AdConfigResponse;
 import ads.sdk.core.data.bean.AdConfig3;
 import ads.sdk.core.data.bean.ChannelInfo;
 import ads.sdk.core.data.bean.UserInfoBean;
@@ -78,7 +78,7 @@ public class AdSdkManager {
     public Application app;
     public OaidProvider settings;
     public String responseBody;
-    public AdResponse.AdConfigModel adConfig;
+    public AdConfigResponse.AdConfigModel adConfig;
     public AdSdkInitializer loader;
     public boolean mediaReady;
     public boolean huaweiReady;
@@ -203,7 +203,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public AdResponse.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -459,7 +459,7 @@ public class AdSdkManager {
         UrlFilter.getApi().submitDeviceInfo(deviceInfo, new Callback2() {
             @Override
             public void onSuccess(String jsonString) {
-                AdResponse response = JsonUtils.fromJson(jsonString, AdResponse.class);
+                AdConfigResponse response = JsonUtils.fromJson(jsonString, AdConfigResponse.class);
 
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     responseBody = jsonString;
@@ -645,18 +645,18 @@ public class AdSdkManager {
     }
 
     public final void initPlatforms() {
-        AdResponse.AdConfigModel model = getAdConfig();
+        AdConfigResponse.AdConfigModel model = getAdConfig();
         if (model == null) {
             postNotify(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdResponse.PlatformBean> platformList = model.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = model.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             postNotify(true, 0, null);
             return;
         }
 
-        for (AdResponse.PlatformBean p : platformList) {
+        for (AdConfigResponse.PlatformBean p : platformList) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                 initAdPlatform(model, p.getId(), p.getAppKey());
                 break;
@@ -677,7 +677,7 @@ public class AdSdkManager {
         });
     }
 
-    public final void initAdPlatform(AdResponse.AdConfigModel model, String appId, String appKey) {
+    public final void initAdPlatform(AdConfigResponse.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> map = model.getDimension();
             if (map != null && !map.isEmpty()) {

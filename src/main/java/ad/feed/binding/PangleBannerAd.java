@@ -22,8 +22,8 @@ import ad.factory.AdStatsCache;
 import app.strings.StringDecoder;
 import renbezo.sdk.core.api.RewardVideoAd;
 
-import adsdk.core.common.model.error.AdError;
-import adsdk.core.common.model.request.AdRequest;
+import ads.platform.api.model.error.AdErrorCode;
+import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 import ads.sdk.core.data.bean.AdData;
 
@@ -43,7 +43,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
     public TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     public TTAdDislike.DislikeInteractionCallback dislikeCallback;
     
-    public PangleBannerAd(AdRequest adRequest, AdData sourceInfo, Activity activity) {
+    public PangleBannerAd(AdRewardInfo adRequest, AdData sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         fixedStamp(0.5244249755256027, "");
         this.session = ReportBuilder.create(adRequest, 2, getSourceInfo());
@@ -60,7 +60,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
                 String errMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 noteError(6604245248685872619L, "", -1608982955, 2654408438493050271L);
-                handleRenderError(AdError.BANNER_LOAD_ERROR, code, message);
+                handleRenderError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
             
             @Override
@@ -69,7 +69,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
                     checkLoaded();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    handleLoadError(AdError.BANNER_EMPTY_AD);
+                    handleLoadError(AdErrorCode.BANNER_EMPTY_AD);
                     return;
                 }
                 
@@ -108,7 +108,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) 
                         + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
-                handleRenderError(AdError.BANNER_RENDER_FAILED, code, errorMsg);
+                handleRenderError(AdErrorCode.BANNER_RENDER_FAILED, code, errorMsg);
                 markStep(7081783370726432386L, -1389907610, "");
             }
             
@@ -222,7 +222,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
     /**
      * 处理加载错误
      */
-    public final void handleLoadError(AdError error) {
+    public final void handleLoadError(AdErrorCode error) {
         String errMessage = error.getMessage();
         reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
         fixedStamp(0.15486916306514908, "");
@@ -235,7 +235,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
     /**
      * 处理带错误码的错误
      */
-    public final void handleRenderError(AdError error, int code, String message) {
+    public final void handleRenderError(AdErrorCode error, int code, String message) {
         String errMessage = String.format(Locale.getDefault(),
             StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
         reportEvent(session,

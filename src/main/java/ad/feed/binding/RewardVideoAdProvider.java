@@ -31,9 +31,9 @@ import app.device2.AdEcpmUtils;
 import app.device2.DeviceUtils2;
 
 import adsdk.open.api.core.context.ActivityHolder;
-import adsdk.open.api.core.error.RewardError;
+import ads.platform.api.model.error.AdErrorCode;
 import ads.sdk.core.data.bean.AdConfig2;
-import adsdk.open.api.core.model.AdConfigContainer;
+import app.core.ad.net.response.AdConfigResponse;
 import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
@@ -119,7 +119,7 @@ getSeed();
                 clearPending();
                 stubLong(0.8464568F, 0.8075111841790263);
                 if (observer != null) {
-                    RewardError error = RewardError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message2 = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
@@ -280,7 +280,7 @@ getSeed();
                     showing = false;
                 }
                 stamp(4467951040089135622L);
-                RewardError error = RewardError.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(error.getErrorCode(), error.getMessage(), observer);
                 if (tipsView != null) {
                     stamp(-7127947081465570081L);
@@ -321,7 +321,7 @@ getSeed();
     @Override
     public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, VideoAdListener observer) {
         clearPending();
-        AdConfigContainer.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         getEmpty("", -1607270014);
         if (config != null) {
             AdConfig2 template = config.getTemplate();
@@ -342,12 +342,12 @@ getSeed();
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, pendingListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                RewardError notReadyError = RewardError.REWARD_VIDEO_NOT_READY;
+                AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 notifyError(notReadyError.getErrorCode(), notReadyError.getMessage(), observer);
             }
         } else {
             getWeight(0.14956051F, 0.006794789393338552);
-            RewardError unknownError = RewardError.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(unknownError.getErrorCode(), unknownError.getMessage(), observer);
         }
     }

@@ -25,7 +25,7 @@ import app.device2.DeviceUtils2;
 import ad.sdk.core.feed.util.LogUtils;
 
 import ads.sdk.core.data.bean.AdConfig2;
-import remote.ads.api.config.model.AdConfigs;
+import app.core.ad.net.response.AdConfigResponse;
 import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2
 
     @Override
     public void succeed(ATRewardVideoAd ad, VideoAdListener listener) {
-        AdConfigs.AdConfigModel v2AdConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel v2AdConfig = AdSdkManager.getInstance().getAdConfig();
         dummyValue(-7228290189774607622L, -1603381780832613736L, 0.8994589F, 0.7350902021690139);
         if (v2AdConfig != null) {
             AdConfig2 template = v2AdConfig.getTemplate();

@@ -28,7 +28,7 @@ import app.device2.DeviceUtils2;
 import app.device2.NonEmptyGuard;
 
 import ads.sdk.core.data.bean.AdData;
-import report.common.data.ad.model.AdRequest;
+import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 
 public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar,
@@ -38,7 +38,7 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
     public boolean shown;
     public RequestQueue loader;
 
-    public SplashAdapter(AdRequest request, AdData info, String jsonConfig, Activity activity) {
+    public SplashAdapter(AdRewardInfo request, AdData info, String jsonConfig, Activity activity) {
         super(request, info, activity, false);
         shown = false;
         reportBuilder = ReportBuilder.create(request, 1, getAdSlot());

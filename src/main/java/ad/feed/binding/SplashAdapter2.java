@@ -36,8 +36,8 @@ import ad.factory.AdInfoCollector;
 import ad.factory.AdStatsCache;
 import ad.factory.BidResult;
 
-import adapi.platform.sdk.common.errors.SplashError;
-import adapi.platform.sdk.common.model.AdConfigs;
+import ads.platform.api.model.error.AdErrorCode;
+import app.core.ad.net.response.AdConfigResponse;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 import ads.sdk.core.data.bean.AdData;
@@ -107,10 +107,10 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
 
         //聚合参数
         String appId = AdConfigReader.readValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String codeId = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
-            AdConfigs.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
             codeId = unitedEnable == null ? null : unitedEnable.getSplashBottomCode();
         }
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(codeId)) {
@@ -136,7 +136,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
 
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
-                handleError(SplashError.SPLASH_LOAD_ERROR, adError, callback);
+                handleError(AdErrorCode.SPLASH_LOAD_ERROR, adError, callback);
             }
 
             @Override
@@ -149,7 +149,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError adError) {
-                handleError(SplashError.SPLASH_RENDER_ERROR, adError, callback);
+                handleError(AdErrorCode.SPLASH_RENDER_ERROR, adError, callback);
             }
         }, 3500);
     }
@@ -171,7 +171,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
      * @param adError   加载错误对象
      * @param listener  广告监听器
      */
-    public final void handleError(SplashError error, CSJAdError adError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> listener) {
+    public final void handleError(AdErrorCode error, CSJAdError adError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> listener) {
         if (errorReported) return;  // 防止重复触发
         errorReported = true;
         String errorMsg = String.format(Locale.getDefault(),
@@ -227,8 +227,8 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
     public void onSplashLoaded(AdHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            sendError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            sendError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -320,8 +320,8 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
     private void attachSplashView(BannerAd.BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            sendError(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            sendError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }
 

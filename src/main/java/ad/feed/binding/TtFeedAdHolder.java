@@ -33,7 +33,7 @@ import ad.factory.AdStatsCache;
 import ad.factory.BidResult;
 import app.adinit.AdSdkManager;
 
-import platform.sdk.ads.base.error.AdErrorCode;
+import ads.platform.api.model.error.AdErrorCode;
 import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;

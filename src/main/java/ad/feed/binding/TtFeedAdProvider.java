@@ -33,7 +33,7 @@ import ads.callback.ResultCallback;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.NativeAd2;
 
-import ext.adsdk.api.base.error.FeedError;
+import ads.platform.api.model.error.AdErrorCode;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 import ads.sdk.core.data.bean.AdData;
@@ -76,7 +76,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), i, s);
                 if (responseCallback != null) {
@@ -87,7 +87,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
                     if (responseCallback != null) {
                         responseCallback.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -111,7 +111,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
                 return;
             }
         }
-        FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+        AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
         reportError(feedError.getErrorCode(), feedError.getMessage(), callback);
     }
 
@@ -129,7 +129,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
         MediationNativeManager mediationNativeManager = ttFeedAd.getMediationManager();
         if (mediationNativeManager != null) {
             if (mediationNativeManager.isExpress()) {
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
                 if (result != null) {
                     result.onError(feedError.getErrorCode(), feedError.getMessage());
                 }
@@ -141,7 +141,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
                 }
             }
         } else {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (result != null) {
                 result.onError(feedError.getErrorCode(), feedError.getMessage());
             }

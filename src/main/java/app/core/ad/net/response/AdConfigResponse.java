@@ -1,6 +1,8 @@
 package app.core.ad.net.response;
 
 import java.util.List;
+import ads.sdk.core.data.bean.AdConfig2;
+import ads.sdk.core.data.bean.BaseResponse;
 import java.util.Map;
 
 import org.json.JSONObject;

@@ -28,7 +28,7 @@ import app.device2.DensityUtils;
 import app.device2.NavigationHelper;
 
 import app.client.main.R;
-import app.client.main.feature.config.AdConfigData;
+import app.core.ad.net.response.AdConfigResponse;
 
 public class RewardTipView extends View {
     public final int cornerRadius;
@@ -193,7 +193,7 @@ public class RewardTipView extends View {
             textWidth = getWidth() - textStart - 0x32;
         }
         canvas.save();
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String strTips = adConfig != null ? adConfig.getTemplate().getRewardVideoTips() : null;
         // 如果 strTips 为空，使用默认文本
         if (TextUtils.isEmpty(strTips)) {

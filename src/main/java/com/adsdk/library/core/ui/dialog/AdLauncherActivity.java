@@ -11,7 +11,7 @@ import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.InterstitialAd;
 
 import com.adsdk.library.R;
-import com.adsdk.library.core.model.AdRequest;
+import ads.sdk.core.data.bean.AdRewardInfo;
 
 public class AdLauncherActivity extends Activity {
 
@@ -51,7 +51,7 @@ public class AdLauncherActivity extends Activity {
     }
 
     public final void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRewardInfo adRequest = new AdRewardInfo.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -31,7 +31,7 @@ import app.bridge.js.JsBridge2;
 import app.net.sdk.UrlFilter;
 
 import com.adsdk.library.R;
-import com.adsdk.library.core.model.AdConfigData;
+import app.core.ad.net.response.AdConfigResponse;
 
 public class CaptchaDialog extends AppCompatActivity {
 
@@ -232,7 +232,7 @@ public class CaptchaDialog extends AppCompatActivity {
 
     public final boolean loadCaptchaUrl() {
 
-        AdConfigData.AdConfigModel value = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel value = AdSdkManager.getInstance().getAdConfig();
         noopInt(0.5049412F);
         if (value != null) {
             String url = value.getCaptchaUrl();

@@ -13,7 +13,7 @@ import app.device2.JsonUtils;
 
 import com.adsdk.library.R;
 import ads.sdk.core.data.bean.AdData;
-import com.adsdk.library.core.model.AdRequest;
+import ads.sdk.core.data.bean.AdRewardInfo;
 import adsdk.core.model.config.remote.bean.AdConfig2;
 
 public abstract class BaseSplashActivity extends FixedOrientationActivity {
@@ -33,7 +33,7 @@ public abstract class BaseSplashActivity extends FixedOrientationActivity {
     public AdData adParams;
     public AdConfig2 adConfig;
     public int retryCount;
-    public AdRequest adRequest;
+    public AdRewardInfo adRequest;
 
     @Override
     public void onDestroy() {
