@@ -21,7 +21,7 @@ public class AdStatsCache {
         if (configModel!=null) {
             AdConfig2 template = configModel.getTemplate();
             if (template!=null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(template.getBrp())) {
-                Map<String, Integer> cacheMap = JsonUtils.fromJson(MMKV.defaultMMKV().getString(cacheKeyPrefix + reqType, null), new u648.u381b.u4fd.u648.u348c<Map<String, Integer>>(){}.getType());
+                Map<String, Integer> cacheMap = JsonUtils.fromJson(MMKV.defaultMMKV().getString(cacheKeyPrefix + reqType, null), new com.google.gson.reflect.TypeToken<Map<String, Integer>>(){}.getType());
 
                 if (cacheMap != null) {
                     Integer lastUpdate = cacheMap.get(StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -131,7 +133,7 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
             aid = "";
         }
         reportFlag(0.2602883F, "", 0.8467888F);
-        return RequestQueue.hasCached(chan, type, aid);
+        return AdLoader.hasFreshEntry(chan, type, aid);
     }
 
     /**
@@ -358,7 +360,7 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
             aid = "";
         }
         reportFlag(0.17219329F, "", 0.9009739F);
-        return RequestQueue.peekCached(chan, source, aid);
+        return AdLoader.peekCached(chan, source, aid);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -29,9 +31,9 @@ import ads.sdk.core.data.bean.ReportBuilder;
 /**
  * AnyThinkInterstitialAdapter对象
  */
-public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd, AdRegistrar, RequestQueue.RequestSender<ATInterstitial, RewardAd.RewardAdListener> {
+public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd, AdRegistrar, AdLoader.RequestSender<ATInterstitial, RewardAd.RewardAdListener> {
 
-    public RequestQueue loader;
+    public AdLoader loader;
     public ATInterstitial interstitial;
 
     /**
@@ -41,14 +43,14 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
         super(config, source, activity, true);
         traceStep(2474365787581396266L, "", 2095291022, 0.8289685F);
 
-        session = ReportBuilder.create(config, 5, getSource());
-        String channel = getSource().getChannel();
-        String adid = getSource().getAdId();
+        session = ReportBuilder.create(config, 5, getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adid = getSourceInfo().getAdId();
         traceCode("", false, -4506839890519395191L);
         if (adid == null) {
             adid = "";
         }
-        loader = new RequestQueue<>(channel, 5, adid);
+        loader = new AdLoader<>(channel, 5, adid);
 
     }
 
@@ -56,9 +58,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
      * 加载广告
      */
     @Override
-    public void start(final RequestQueue.ResponseCallback<ATInterstitial> callback) {
+    public void start(final AdLoader.ResponseCallback<ATInterstitial> callback) {
 
-        interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         traceCode("", true, 4593319018969358146L);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -66,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
                 if (interstitial != null && interstitial.isAdReady()) {
                     traceValue(0.16004439656781977, -5971380994452004326L, true);
                     if (callback != null) {
-                        callback.onResult(getSource().getAdId(), interstitial);
+                        callback.onResult(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     traceValue(0.20627760165524556, -6803087407090430117L, true);
@@ -194,7 +196,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
                 traceLevel();
                 NonEmptyGuard.handleRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + obj);
-                onLoadFailed(12500, obj, adListener);
+                fail(12500, obj, adListener);
                 traceLevel();
 
             }
@@ -254,7 +256,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (adListener != null) {
                     traceTime();
-                    adListener.onReward(getSource().getAdId());
+                    adListener.onReward(getSourceInfo().getAdId());
                 }
             }
 
@@ -292,12 +294,12 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
     }
 
     @Override
-    public void showAd(ATInterstitial ad, RewardAdListener listener) {
+    public void succeed(ATInterstitial ad, RewardAdListener listener) {
         cancelTimeout();
         traceStep(-5321851675058582934L, "", 570438428, 0.60596925F);
         if (ad == null || !ad.isAdReady()) {
             traceCode("", true, -5207018865749969263L);
-            onLoadFailed(12500,
+            fail(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener
             );
@@ -335,7 +337,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
      * 加载失败
      */
     @Override
-    public void onLoadFailed(int code, String message, RewardAdListener adListener) {
+    public void fail(int code, String message, RewardAdListener adListener) {
         reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimeout();

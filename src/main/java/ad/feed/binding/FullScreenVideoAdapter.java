@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -31,15 +33,15 @@ import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 
-public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, AdRegistrar, RequestQueue.RequestSender<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.FullScreenAdListener> {
+public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, AdRegistrar, AdLoader.RequestSender<ValueHolder<TTFullScreenVideoAd>, FullScreenAd.FullScreenAdListener> {
 
-    public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, FullScreenAdListener> adLoader;
+    public final AdLoader<ValueHolder<TTFullScreenVideoAd>, FullScreenAdListener> adLoader;
 
     public FullScreenVideoAdapter(AdRewardInfo adRequest, AdData sourceInfo, Activity activity, boolean isTestMode) {
         super(adRequest, sourceInfo, activity, isTestMode);
         this.session = ReportBuilder.create(adRequest, getPlatformId(), getSourceInfo());
         String adId = getSourceInfo().getAdId();
-        this.adLoader = new RequestQueue<>(getSourceInfo().getChannel(),
+        this.adLoader = new AdLoader<>(getSourceInfo().getChannel(),
                 getPlatformId(), adId == null ? "" : adId);
     }
 
@@ -54,7 +56,7 @@ public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, 
     }
 
     @Override
-    public void start(final RequestQueue.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void start(final AdLoader.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
@@ -63,7 +65,7 @@ public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, 
                 .setExtraObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}), BidResult.obtain(holder).getExtras())
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), AdStatsCache.getStats(this.session.getType()));
+                        new byte[]{}), AdStatsCache.loadStats(this.session.getType()));
         AdRewardInfo adConfig = adRequest;
         if (adConfig!= null && adConfig.getRewardAmount() > 0) {
             mediationAdSlotBuilder.setRewardAmount(adConfig.getRewardAmount()).setRewardName(adConfig.getRewardName());
@@ -116,11 +118,11 @@ public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, 
     }
 
     @Override
-    public void show(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdListener callback) {
+    public void succeed(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdListener callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
         MediationBaseManager mediationFullScreenManager = ad.getMediationManager();
@@ -161,7 +163,7 @@ public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, 
     }
 
     @Override
-    public void onLoadError(int code,String message, FullScreenAdListener callback) {
+    public void fail(int code,String message, FullScreenAdListener callback) {
         releaseSession();
         reportEvent(this.session, getAdKey(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -170,8 +172,8 @@ public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, 
     }
 
     public final void releaseSession() {
-        if (sessionRef != null) {
-            sessionRef.release();
+        if (timeoutTask != null) {
+            timeoutTask.cancel();
         }
     }
 
@@ -186,7 +188,7 @@ public class FullScreenVideoAdapter extends AdReporter implements FullScreenAd, 
 
     @Override
     public void show(@NonNull FullScreenAdListener callback, boolean autoLoad) {
-        startTimeout();
+        scheduleTimeout();
         if (!autoLoad) {
             this.adLoader.stop();
         }

@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,8 +26,8 @@ import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 import ads.sdk.core.data.bean.AdData;
 
-public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd, AdRegistrar,
-        AdLoader.LoadListener<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+public class InterstitialAdapter extends AdReporter implements InterstitialAd, AdRegistrar,
+        AdLoader.RequestSender<ATInterstitial, InterstitialAd.InterstitialAdListener> {
     public ATInterstitial interstitial;
     public AdLoader adLoader;
 
@@ -47,7 +49,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd,
     }
 
     @Override
-    public void start(AdLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void start(AdLoader.ResponseCallback<ATInterstitial> loadCallback) {
         this.interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         stubString(0.9539559853866783, 0.7247570015901129, -1144728355, "");
         this.interstitial.setAdListener(new ATInterstitialExListener() {
@@ -56,13 +58,13 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd,
                 NonEmptyGuard.handleRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (InterstitialAdapter.this.interstitial == null || !InterstitialAdapter.this.interstitial.isAdReady()) {
                     stubFloatLong(0.8943054039566966, 0.6146023f, 1211501974399699323L, -7707498015757837830L);
-                    AdLoader.LoadCallback callback = loadCallback;
+                    AdLoader.ResponseCallback callback = loadCallback;
                     if (callback != null) {
                         callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     stubBooleanFromLong(3850774289131779452L);
-                    AdLoader.LoadCallback loadCallback2 = loadCallback;
+                    AdLoader.ResponseCallback loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
                         loadCallback2.onResult(InterstitialAdapter.this.getSourceInfo().getAdId(), InterstitialAdapter.this.interstitial);
                     }
@@ -137,9 +139,9 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd,
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, InterstitialAdListener interstitialAdListener) {
+    public void succeed(ATInterstitial aTInterstitial, InterstitialAdListener interstitialAdListener) {
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdListener);
         } else {
             stubString(0.929288127435462, 0.05796468269076982, -425950335, "");
             aTInterstitial.setAdListener(createShowListener(interstitialAdListener));
@@ -171,7 +173,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd,
                 InterstitialAdapter.dispatchUpdateReporter(InterstitialAdapter.this, aTAdInfo);
                 String orCreateRequestId = InterstitialAdapter.this.getOrCreateRequestId(codeLabel, showId);
                 AdStatsTracker.getInstance().recordShow(orCreateRequestId, 2, valueOf, codeLabel);
-                BaseAdapter2 interstitialAdapter = InterstitialAdapter.this;
+                AdReporter interstitialAdapter = InterstitialAdapter.this;
                 interstitialAdapter.reportEventDetailed(interstitialAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", orCreateRequestId);
                 stubBoolean();
                 if (interstitialAdListener != null) {
@@ -183,7 +185,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd,
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 InterstitialAdapter.dispatchUpdateReporter(InterstitialAdapter.this, aTAdInfo);
                 stubBoolean();
-                BaseAdapter2 interstitialAdapter = InterstitialAdapter.this;
+                AdReporter interstitialAdapter = InterstitialAdapter.this;
                 interstitialAdapter.reportEvent(interstitialAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (interstitialAdListener != null) {
                     interstitialAdListener.onAdClicked();
@@ -206,7 +208,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd,
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 InterstitialAdapter interstitialAdapter = InterstitialAdapter.this;
-                interstitialAdapter.notifyError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()}), interstitialAdListener);
+                interstitialAdapter.fail(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()}), interstitialAdListener);
                 stubBoolean();
             }
 
@@ -247,7 +249,7 @@ public class InterstitialAdapter extends BaseAdapter2 implements InterstitialAd,
     }
 
     @Override
-    public void notifyError(int i, String str, InterstitialAdListener interstitialAdListener) {
+    public void fail(int i, String str, InterstitialAdListener interstitialAdListener) {
         reportEvent(this.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (interstitialAdListener != null) {
             interstitialAdListener.onError(12300, str);

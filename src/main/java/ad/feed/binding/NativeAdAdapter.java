@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,9 +34,9 @@ import ads.sdk.core.data.bean.ReportBuilder;
 
 public class NativeAdAdapter
         extends AdReporter
-        implements SplashAd, AdRegistrar, RequestQueue.RequestSender<NativeAd, SplashAd.SplashAdListener> {
+        implements SplashAd, AdRegistrar, AdLoader.RequestSender<NativeAd, SplashAd.SplashAdListener> {
 
-    public RequestQueue requestHelper;
+    public AdLoader requestHelper;
     public ATNative nativeLoader;
     public NativeAd nativeAd;
     public ATNativeAdView adView;
@@ -49,7 +51,7 @@ public class NativeAdAdapter
         String sourceName = getSourceInfo().getChannel();
         String sourceType = getSourceInfo().getAdId();
         sourceType = sourceType == null ? "" : sourceType;
-        requestHelper = new RequestQueue(sourceName, 0, sourceType);
+        requestHelper = new AdLoader(sourceName, 0, sourceType);
     }
 
     public static ViewGroup getContainer(NativeAdAdapter adapter) {
@@ -70,7 +72,7 @@ public class NativeAdAdapter
     }
 
     @Override
-    public void start(RequestQueue.ResponseCallback<NativeAd> requestListener) {
+    public void start(AdLoader.ResponseCallback<NativeAd> requestListener) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

@@ -52,7 +52,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
     /**
      * 初始化广告监听器
      */
-    public final void initListeners(final AdHolder<TTNativeExpressAd> adHolder) {
+    public final void initListeners(final ValueHolder<TTNativeExpressAd> adHolder) {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -290,7 +290,7 @@ public class PangleBannerAd extends AdReporter implements RewardVideoAd {
         fixedStamp(0.7248158680398868, "");
         this.adCallback = callback;
         
-        AdHolder<TTNativeExpressAd> adHolder = new AdHolder<>();
+        ValueHolder<TTNativeExpressAd> adHolder = new ValueHolder<>();
         fixedStamp(0.34808367603164303, "");
         initListeners(adHolder);
         

@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -43,9 +45,9 @@ import ads.sdk.core.data.bean.ReportBuilder;
  */
 public class RewardVideoAdProvider extends AdReporter
         implements VideoAd, AdRegistrar,
-        RequestQueue.RequestSender<ValueHolder<TTRewardVideoAd>, VideoAd.VideoAdListener> {
+        AdLoader.RequestSender<ValueHolder<TTRewardVideoAd>, VideoAd.VideoAdListener> {
 
-    public final RequestQueue<ValueHolder<TTRewardVideoAd>, VideoAdListener> rewardLoader;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, VideoAdListener> rewardLoader;
     public final ReportBuilder playAgainRequest;
     public boolean showing;
     public ActivityOverlay tipsView;
@@ -65,7 +67,7 @@ public class RewardVideoAdProvider extends AdReporter
         if (codeId == null) {
             codeId = "";
         }
-        this.rewardLoader = new RequestQueue<>(sdk, 4, codeId);
+        this.rewardLoader = new AdLoader<>(sdk, 4, codeId);
     }
 
     @Override
@@ -75,7 +77,7 @@ getSeed();
     }
 
     @Override
-    public void start(final RequestQueue.ResponseCallback<ValueHolder<TTRewardVideoAd>> observer) {
+    public void start(final AdLoader.ResponseCallback<ValueHolder<TTRewardVideoAd>> observer) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         getWeight(0.35822213F, 0.18806094422766528);
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -152,7 +154,7 @@ getSeed();
     }
 
     @Override
-    public void notifyError(final int code, final String message, final VideoAdListener observer2) {
+    public void fail(final int code, final String message, final VideoAdListener observer2) {
         ReportBuilder request = showing ? playAgainRequest : session;
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         clearPending();
@@ -281,7 +283,7 @@ getSeed();
                 }
                 stamp(4467951040089135622L);
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), observer);
+                fail(error.getErrorCode(), error.getMessage(), observer);
                 if (tipsView != null) {
                     stamp(-7127947081465570081L);
                     tipsView.detach();
@@ -319,7 +321,7 @@ getSeed();
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, VideoAdListener observer) {
+    public void succeed(ValueHolder<TTRewardVideoAd> holder, VideoAdListener observer) {
         clearPending();
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         getEmpty("", -1607270014);
@@ -343,12 +345,12 @@ getSeed();
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                notifyError(notReadyError.getErrorCode(), notReadyError.getMessage(), observer);
+                fail(notReadyError.getErrorCode(), notReadyError.getMessage(), observer);
             }
         } else {
             getWeight(0.14956051F, 0.006794789393338552);
             AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), observer);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), observer);
         }
     }
 

@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,7 +32,7 @@ import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 
-public class RewardVideoAdapter2 extends BaseAdapter2
+public class RewardVideoAdapter2 extends AdReporter
         implements VideoAd, AdRegistrar,
         AdLoader.RequestSender<ATRewardVideoAd, VideoAd.VideoAdListener> {
 
@@ -43,9 +45,9 @@ public class RewardVideoAdapter2 extends BaseAdapter2
                                Activity activity) {
         super(remoteAd, adData, activity, true);
         dummyValue(-4458724591029664785L, -1386762222178300276L, 0.25047803F, 0.19194014485160626);
-        this.reportBuilder = ReportBuilder.create(remoteAd, 4, getAdData());
-        String src = getAdData().getChannel();
-        String adId = getAdData().getAdId();
+        this.session = ReportBuilder.create(remoteAd, 4, getSourceInfo());
+        String src = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
         String slotRequestId = adId == null ? "" : adId;
         this.loader = new AdLoader<>(src, 4, slotRequestId);
         dummyValue(6636347247902849530L, 9210340864838615439L, 0.5178015F, 0.8840956764607327);
@@ -64,13 +66,13 @@ public class RewardVideoAdapter2 extends BaseAdapter2
 
     @Override
     public void start(AdLoader.ResponseCallback responseCallback) {
-        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdData().getAdId());
+        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (responseCallback != null) {
                     dummyBoolean(0.7798549340991507, 0.22747785F, "", 856913860);
-                    responseCallback.onResult(getAdData().getAdId(), ad);
+                    responseCallback.onResult(getSourceInfo().getAdId(), ad);
                 }
             }
 
@@ -141,29 +143,29 @@ public class RewardVideoAdapter2 extends BaseAdapter2
         ad.load();
     }
 
-    /** 平台标记匹配时，同步广告平台信息到 reportBuilder。 */
+    /** 平台标记匹配时，同步广告平台信息到 session。 */
     public final void updatePlatformInfo(ATAdInfo adInfo) {
         if (adInfo == null) {
             dummyValue(466565369318887853L, 7743079080639861737L, 0.07359171F, 0.20404684192944633);
             return;
         }
-        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (session != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(session.getPlatform())) {
             dummyValue(-2444710740378273336L, 5900478626679313779L, 0.96283716F, 0.710838649260094);
             String platform = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                reportBuilder.platform(platform);
+                session.platform(platform);
             }
             dummyValue(4283064421210544287L, 5881903917929588303L, 0.7954728F, 0.8910011804267952);
             String codeId = adInfo.getNetworkPlacementId();
             String ecpm = String.valueOf(adInfo.getEcpm());
-            reportBuilder.codeId(codeId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            session.codeId(codeId).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         dummyValue(1029318950696067011L, -7160022919752912460L, 0.57479894F, 0.42078713964910464);
     }
 
     @Override
     public void showVideo(@NonNull VideoAdListener listener, boolean loading) {
-        onBeforeShow();
+        scheduleTimeout();
         dummyValue(5252760106421463358L, -4177764165457301847L, 0.16252613F, 0.9349496887338192);
         if (!loading)
             loader.stop();
@@ -200,7 +202,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2
 
     @Override
     public void fail(int errorCode, String errorMessage, VideoAdListener listener) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         dummyValue(2657870524545446160L, 109089784159174353L, 0.020115256F, 0.6030394476896732);
         cancelAd();
@@ -229,7 +231,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2
                 String statRequestId = getOrCreateRequestId(platformName, requestId);
                 AdStatsTracker.getInstance().recordShow(
                         statRequestId, 0, price, platformName);
-                reportEventDetailed(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventDetailed(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", statRequestId);
                 AdConfigReader.updateStep(4);
                 dummyString2("");
@@ -276,7 +278,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 cancelAd();
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     dummyString2("");
@@ -295,7 +297,7 @@ public class RewardVideoAdapter2 extends BaseAdapter2
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updatePlatformInfo(adInfo);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 dummyInt("", "");
                 if (listener != null) {

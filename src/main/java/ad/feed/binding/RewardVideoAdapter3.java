@@ -30,7 +30,7 @@ public class RewardVideoAdapter3 extends AdReporter implements VideoAd {
         super(config, source, activity, true);
         traceRatio(3600762555925985354L);
 
-        session = ReportBuilder.create(config, 4, getSource());
+        session = ReportBuilder.create(config, 4, getSourceInfo());
     }
 
     /**
@@ -74,7 +74,7 @@ public class RewardVideoAdapter3 extends AdReporter implements VideoAd {
         scheduleTimeout();
         traceRatio(5286439225543743272L);
 
-        String unitId = getSource().getAdId();
+        String unitId = getSourceInfo().getAdId();
 
         AdRequest.Builder builder = new AdRequest.Builder(unitId);
         String UrlInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -95,7 +95,7 @@ public class RewardVideoAdapter3 extends AdReporter implements VideoAd {
 
             @Override
             public void onAdClose() {
-                listener.onReward(getSource().getAdId());
+                listener.onReward(getSourceInfo().getAdId());
             }
 
             @Override

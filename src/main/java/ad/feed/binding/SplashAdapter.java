@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -31,35 +33,35 @@ import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 
-public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar,
-        RequestQueue.RequestSender<ATSplashAd, BannerAd.BannerAdListener> {
+public class SplashAdapter extends AdReporter implements BannerAd, AdRegistrar,
+        AdLoader.RequestSender<ATSplashAd, BannerAd.BannerAdListener> {
     public ViewGroup container;
     public ATSplashAd splashAd;
     public boolean shown;
-    public RequestQueue loader;
+    public AdLoader loader;
 
     public SplashAdapter(AdRewardInfo request, AdData info, String jsonConfig, Activity activity) {
         super(request, info, activity, false);
         shown = false;
-        reportBuilder = ReportBuilder.create(request, 1, getAdSlot());
-        loader = new RequestQueue<>(
-                getAdSlot().getChannel(),
+        session = ReportBuilder.create(request, 1, getSourceInfo());
+        loader = new AdLoader<>(
+                getSourceInfo().getChannel(),
                 1,
-                getAdSlot().getAdId() != null ? getAdSlot().getAdId() : ""
+                getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : ""
         );
     }
     @Override
-    public void start(RequestQueue.ResponseCallback<ATSplashAd> callback) {
+    public void start(AdLoader.ResponseCallback<ATSplashAd> callback) {
         NonEmptyGuard.handleRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 创建开屏广告实例并配置监听器
-        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if(callback!=null) {
                     // 广告加载成功回调
-                    callback.onResult(getAdSlot().getAdId(), splashAd);
+                    callback.onResult(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -134,11 +136,11 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
         String key1 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        localExtras.put(key1, adParams.getAdWidth());
+        localExtras.put(key1, adRequest.getAdWidth());
         String key2 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        localExtras.put(key2, adParams.getAdHeight());
+        localExtras.put(key2, adRequest.getAdHeight());
         String key3 = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
@@ -164,13 +166,13 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
         String expectedPlatform = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});
-        if (reportBuilder == null || !expectedPlatform.equals(reportBuilder.getPlatform())) return;
+        if (session == null || !expectedPlatform.equals(session.getPlatform())) return;
 
         // 提取平台信息并更新数据
         String platformInfo = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
-        if (!DeviceUtils2.isNullOrEmpty(platformInfo)) reportBuilder.platform(platformInfo);
+        if (!DeviceUtils2.isNullOrEmpty(platformInfo)) session.platform(platformInfo);
 
-        reportBuilder.codeId(adInfo.getNetworkPlacementId())
+        session.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(String.valueOf(adInfo.getEcpm()))
                 .extValue(StringDecoder.decode(
                         new byte[]{},
@@ -235,9 +237,9 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
 
                 // 上报pv
                 Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(container,
-                        reportBuilder.getPlatform());
-                reportBuilder.collectInfo(viewInfo);
-                reportShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        session.getPlatform());
+                session.collectInfo(viewInfo);
+                reportShow(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 if (callback != null) {
@@ -258,7 +260,7 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
             @Override
             public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(entity);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
@@ -280,7 +282,7 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
                 NonEmptyGuard.handleRequest(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(entity);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),  "");
                 if (callback != null) {
                     // 映射onAdDismiss -> onTimeout
@@ -299,7 +301,7 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
     @Override
     public void showAdWithCache(ViewGroup container, @NonNull BannerAd.BannerAdListener callback,
                                 boolean isCache) {
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),  "");
 
         this.container = container;
@@ -318,9 +320,9 @@ public class SplashAdapter extends BaseAdapter2 implements BannerAd, AdRegistrar
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAd.BannerAdListener callback) {
+    public void fail(int errorCode, String errorMsg, BannerAd.BannerAdListener callback) {
         // 错误上报
-        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(12100, errorMsg);

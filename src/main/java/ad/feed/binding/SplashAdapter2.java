@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -26,7 +28,7 @@ import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.BannerAd;
 import app.adinit.AdSdkManager;
-import ads.sdk.core.feed.callback.ResponseCallback;
+import ads.callback.ResultCallback;
 import app.database.AdStatsTracker;
 import app.device2.AdConfigReader;
 import app.device2.AdEcpmUtils;
@@ -45,10 +47,10 @@ import ads.sdk.core.data.bean.AdData;
 /**
  * 开屏广告适配器
  */
-public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar, AdLoader.LoadListener<AdHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
+public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar, AdLoader.RequestSender<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
 
     //广告加载器
-    public final AdLoader<AdHolder<CSJSplashAd>, BannerAdListener> loader;
+    public final AdLoader<ValueHolder<CSJSplashAd>, BannerAdListener> loader;
 
     public ViewGroup container;
     public CSJSplashAd splashAd;
@@ -91,10 +93,10 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
      * @param callback 加载结果回调，用于返回广告加载成功或失败的状态
      */
     @Override
-    public void start(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
-        AdHolder<CSJSplashAd> holder = new AdHolder<>();
-        int adWidth = adData.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : adData.getAdWidth();
-        int adHeight = adData.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : adData.getAdHeight();
+    public void start(AdLoader.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
+        ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        int adWidth = adRequest.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int adHeight = adRequest.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -103,7 +105,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
             .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BidResult.obtain(holder).getExtras())
             .setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), AdStatsCache.loadStats(session.getType()))
             .setBidNotify(true)
-            .setSplashShakeButton(adData.isSplashShakeBtn());
+            .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
         //聚合参数
         String appId = AdConfigReader.readValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -160,7 +162,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
      * @param listener 回调监听器
      */
     @Override
-    public void registerCallback(@NonNull ResponseCallback listener) {
+    public void registerCallback(@NonNull ResultCallback listener) {
         loader.enqueue(this, listener);
     }
 
@@ -171,7 +173,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
      * @param adError   加载错误对象
      * @param listener  广告监听器
      */
-    public final void handleError(AdErrorCode error, CSJAdError adError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> listener) {
+    public final void handleError(AdErrorCode error, CSJAdError adError, AdLoader.ResponseCallback<ValueHolder<CSJSplashAd>> listener) {
         if (errorReported) return;  // 防止重复触发
         errorReported = true;
         String errorMsg = String.format(Locale.getDefault(),
@@ -187,7 +189,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
      * @param msg       错误信息
      */
     @Override
-    public void sendError(int errorCode, String msg, BannerAd.BannerAdListener listener) {
+    public void fail(int errorCode, String msg, BannerAd.BannerAdListener listener) {
         reportEvent(session, StringDecoder.decode(new byte[] {}, new byte[] {}),
             StringDecoder.decode(new byte[] {}, new byte[] {}), msg);
         if (listener != null) listener.onError(errorCode, msg);
@@ -224,10 +226,10 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
      * @param holder 广告Holder对象
      */
     @Override
-    public void onSplashLoaded(AdHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
+    public void succeed(ValueHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            sendError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            fail(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
@@ -320,7 +322,7 @@ public class SplashAdapter2 extends AdReporter implements BannerAd, AdRegistrar,
     private void attachSplashView(BannerAd.BannerAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            sendError(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            fail(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                 AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
             return;
         }

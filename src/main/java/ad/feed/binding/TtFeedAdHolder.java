@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,26 +46,26 @@ import ads.sdk.core.data.bean.ReportBuilder;
  * 管理穿山甲 Feed/Express 广告的完整生命周期：
  * 加载 → 竞价 → 渲染 → 展示 → 事件上报。
  */
-public class TtFeedAdHolder extends AdReporter implements SplashAd, AdRegistrar, RequestQueue.RequestSender<ValueHolder<TTFeedAd>, SplashAd.SplashAdListener> {
+public class TtFeedAdHolder extends AdReporter implements SplashAd, AdRegistrar, AdLoader.RequestSender<ValueHolder<TTFeedAd>, SplashAd.SplashAdListener> {
 
   /** 广告容器 */
   public ViewGroup container;
   /** 内部广告包装器 */
   public ValueHolder<TTFeedAd> feedAdWrapper;
   /** 请求队列 */
-  public final RequestQueue<ValueHolder<TTFeedAd>, SplashAd.SplashAdListener> loader;
+  public final AdLoader<ValueHolder<TTFeedAd>, SplashAd.SplashAdListener> loader;
 
   public TtFeedAdHolder(AdRewardInfo adRewardInfo, AdData adData, Activity activity) {
     super(adRewardInfo, adData, activity, false);
     checkState(6270128775718402738L, 0.17473682394945744, 0.887433444596571, -5006721210387425864L);
     session = ReportBuilder.create(adRewardInfo, 0, this.getSourceInfo());
     emptyText(0.37449470711478783, 3468678784171721757L, "");
-    loader = new RequestQueue<>(getSourceInfo().getChannel(), 0,
+    loader = new AdLoader<>(getSourceInfo().getChannel(), 0,
       getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
   }
 
   @Override
-  public void start(RequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> responseCallback) {
+  public void start(AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> responseCallback) {
     ValueHolder<TTFeedAd> holder = new ValueHolder<>();
     checkState(3408105727289434020L, 0.44119020286956234, 0.524537912731237, 1466121300123089072L);
     TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());

@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,13 +40,13 @@ import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 import ads.sdk.core.data.bean.AdData;
 
-public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistrar, RequestQueue.RequestSender<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistrar, AdLoader.RequestSender<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
     public NativeAdListener callback;
     public ValueHolder<TTFeedAd> feedAd;
 
-    public final RequestQueue<ValueHolder<TTFeedAd>, NativeAdListener> loader =
-            new RequestQueue<>(getSourceInfo().getChannel(), 0,
+    public final AdLoader<ValueHolder<TTFeedAd>, NativeAdListener> loader =
+            new AdLoader<>(getSourceInfo().getChannel(), 0,
                     getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
 
     public TtFeedAdProvider(AdRewardInfo rewardInfo, AdData adData, Activity activity) {
@@ -53,7 +55,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
     }
 
     @Override
-    public void start(final RequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> responseCallback) {
+    public void start(final AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> responseCallback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -112,7 +114,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
             }
         }
         AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(feedError.getErrorCode(), feedError.getMessage(), callback);
+        fail(feedError.getErrorCode(), feedError.getMessage(), callback);
     }
 
     @Override
@@ -121,7 +123,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, NativeAdListener result) {
+    public void succeed(ValueHolder<TTFeedAd> holder, NativeAdListener result) {
         this.feedAd = holder;
         TTFeedAd ttFeedAd = holder.getValue();
         this.callback = result;
@@ -196,7 +198,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdListener result) {
+    public void fail(int code, String message, NativeAdListener result) {
         reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (result != null) {

@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.strings.StringDecoder;
 import ads.callback.ResultCallback;
+import ad.feed.binding.DuplicateFilter;
+import ad.feed.binding.ValueHolder;
 import app.device2.AdEcpmUtils;
 import app.device2.NonEmptyGuard;
 
