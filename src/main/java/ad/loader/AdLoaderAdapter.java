@@ -24,7 +24,7 @@ import vch.qqf.common.ad.listen.IAdCallback.IVideoCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adcore.mix.api.model.result.RewardResult;
+import adsdk.open.api.core.model.AdCloseInfo;
 
 /**
  * 广告外部接入适配。
@@ -269,7 +269,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
             // 关闭广告
             @Override
-            public void onAdClose(RewardResult rewardResult) {
+            public void onAdClose(AdCloseInfo rewardResult) {
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + QfqStringUtil.toJson(rewardResult);
                 if (callback != null) {

@@ -55,7 +55,8 @@ import media.ads.core.loader.AdLoader;
 import media.ads.core.loader.LoadCallback;
 import media.ads.core.model.response.ResponseCallback;
 import media.ads.core.request.AdRequest;
-import media.view.base.registry.AdViewRegistry;
+import status.manager.core.core.AccountManager;
+import adsdk.open.api.core.context.ActivityHolder;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.ads.sdk.core.activity.AnnouncementActivity;
@@ -63,7 +64,7 @@ import app.core.ad.net.response.AdConfigResponse;
 import ads.sdk.core.data.bean.AdConfig3;
 import ads.sdk.core.data.bean.ChannelInfo;
 import ads.sdk.core.data.bean.UserInfoBean;
-import com.appcore.client.module.bean.device.DeviceInfo;
+import app.plugin.service.report.json.bean.DeviceInfo;
 import com.appcore.client.module.consent.ConsentManager;
 
 public class AdSdkManager {
@@ -388,7 +389,8 @@ public class AdSdkManager {
         MMKV.initialize(application);
         AdStatsTracker.getInstance().init(application);
 
-        AdViewRegistry.register(new LoadingViewFactory());
+        AccountManager.register(new LoadingViewFactory());
+        ActivityHolder.getInstance().init(application);
 
         initialized = true;
     }
@@ -404,18 +406,18 @@ public class AdSdkManager {
 
     private void initMediaSdk(String channelId) {
         ServerClock.init(app);
-        SensorsAnalyticsHelper.initSdk(app, config.isDebugMode(), config.getDataDir(), new SensorsAnalyticsHelper.Callback() {
+        SensorsAnalyticsHelper.initSdk(app, config.isDebugMode(), config.getDataDir(), new SensorsAnalyticsHelper.IdentifyCallback() {
             @Override
-            public void onInit() {
+            public void identify() {
                 startSdkAsync();
             }
         });
     }
 
     private void startSdkAsync() {
-        ServerClock.whenReady(new Runnable() {
+        ServerClock.whenReady(new ServerClock.SyncListener() {
             @Override
-            public void run() {
+            public void onReady() {
                 startSdk();
             }
         });

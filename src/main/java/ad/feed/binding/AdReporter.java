@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.strings.StringDecoder;
 import ad.sdk.sdk.feed.analytics.AnalyticsHelper;
 import app.device2.DeviceUtils2;
-import app.account.sdk.sdk.AccountManager;
+import status.manager.core.core.AccountManager;
 
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;

@@ -13,7 +13,7 @@ import app.device2.ThreadUtil;
 
 import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
-import platform.ads.api.data.lifecycle.ActivityHolder;
+import adsdk.open.api.core.context.ActivityHolder;
 
 /**
  * 激励视频
@@ -66,7 +66,7 @@ public class RewardVideoAdapter
             @Override
             public void onAdShow(String code) {
                 ThreadUtil.runOnMainThreadDelayed(3000L, () -> AdConfigReader.refreshConfig());
-                Map<String, Object> deviceInfo = AdInfoCollector.collectAdInfo(ActivityHolder.getInstance().getCurrentActivity(),
+                Map<String, Object> deviceInfo = AdInfoCollector.collectAdInfo(ActivityHolder.getInstance().getActivity(),
                         session.getPlatform());
                 session.collectInfo(deviceInfo);
                 AdConfigReader.logShown(5);

@@ -1,6 +1,6 @@
 package renbezo.sdk.core.api;
 
-import adlib.data.remote.model.bean.AdCloseInfo;
+import adsdk.open.api.core.model.AdCloseInfo;
 
 public interface RewardAdLoader {
     void load(RewardAdLoadListener listener, boolean isClick);
