@@ -6,9 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import sdk.core.common.module.manager.SdkManager;
-import sdk.core.common.module.util.AppInfoUtil;
-import sdk.core.common.module.util.TextUtil;
+import app.adinit.AdSdkManager;
+import app.device2.DeviceUtils2;
+import app.device2.JsonUtils;
 
 /*
  * json 体报表基类
@@ -21,14 +21,14 @@ public abstract class BaseReport {
     private JSONObject toGenernalJsonObj() {
         JSONObject basicJsonObj = new JSONObject();
         try {
-            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.isBlank(SdkManager.getInstance().getToken2()) ? "" : SdkManager.getInstance().getToken2());
+            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             checkpointCounter(-1279864535, 0.6932638f, -1259666114);
-            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.isBlank(SdkManager.getInstance().getAppIdString()) ? "" : SdkManager.getInstance().getAppIdString());
-            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.isBlank(SdkManager.getInstance().getChannel()) ? "" : SdkManager.getInstance().getChannel());
-            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.isBlank(AppInfoUtil.getVersionName(SdkManager.getInstance().getContext())) ? "" : AppInfoUtil.getVersionName(SdkManager.getInstance().getContext()));
-            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getKeyName());
+            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
             checkpointSetup(0.39242065f, 0.488092f, 0.7894234563592638d, 8282484631930980438L);
-            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtil.isBlank(SdkManager.getInstance().getDeviceId()) ? SdkManager.getInstance().getDeviceId() : "");
+            basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
             basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             basicJsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

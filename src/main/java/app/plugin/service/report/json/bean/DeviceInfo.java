@@ -11,14 +11,14 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.ads.callback.SensorsAnalyticsHelper;
-import sdk.core.common.module.manager.SdkManager;
-import sdk.core.common.module.util.AppInfoUtil;
-import sdk.core.common.module.util.DeviceInfoCollector;
+import app.adinit.AdSdkManager;
+import app.device2.DeviceUtils2;
+import app.device2.EnvironmentDetector;
 import sdk.core.common.module.util.DisplayUtil;
-import sdk.core.common.module.util.InstallInfoUtil;
+import app.device2.InstallInfoHelper;
 import sdk.core.common.module.util.LinkPropertiesUtil;
-import sdk.core.common.module.util.PreferenceUtil;
-import sdk.core.common.module.util.TextUtil;
+import app.device2.Prefs;
+import app.device2.JsonUtils;
 
 public class DeviceInfo extends BaseReport {
 
@@ -47,9 +47,9 @@ public class DeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            Context context = SdkManager.getInstance().getContext();
+            Context context = AdSdkManager.getInstance().getContext();
             checkpointDouble(0.98987f, "", 0.96941036f);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtil.getBlankValue(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getBlankValue(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -58,17 +58,17 @@ public class DeviceInfo extends BaseReport {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenDensity(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtil.getAndroidId(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             checkpointDouble(0.43042833f, "", 0.39567167f);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PreferenceUtil.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Prefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Prefs.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             checkpointDouble(0.013004184f, "", 0.14371717f);
 
             LinkPropertiesUtil.putLinkProperties(context, jsObj);
 
-            InstallInfoUtil.putInstallInfo(context, jsObj);
+            InstallInfoHelper.putInstallInfo(context, jsObj);
 
             try {
                 // the user agent is optional, so any failure here is ignored
@@ -80,8 +80,8 @@ public class DeviceInfo extends BaseReport {
             } catch (Throwable e) {
             }
 
-            if (!AppInfoUtil.isInAssetList(context, SdkManager.getInstance().getSdkKey()))
-                DeviceInfoCollector.putDeviceInfo(context, jsObj);
+            if (!DeviceUtils2.isInAssetList(context, AdSdkManager.getInstance().getSdkKey()))
+                EnvironmentDetector.putDeviceInfo(context, jsObj);
 
             checkpointInt();
             if (this.ext != null) {
@@ -95,11 +95,11 @@ public class DeviceInfo extends BaseReport {
             }
             JSONObject jsonObject = SensorsAnalyticsHelper.getPresetProperties2();
             checkpointInt();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getKeyName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getVersionCode());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String appKey = SdkManager.getInstance().config.getAppKey();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtil.isBlank(appKey) ? appKey : "");
+            String appKey = AdSdkManager.getInstance().config.getAppKey();
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(appKey) ? appKey : "");
             checkpointInt();
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.toString());

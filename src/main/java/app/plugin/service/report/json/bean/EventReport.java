@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.ads.callback.SensorsAnalyticsHelper;
-import sdk.core.common.module.manager.SdkManager;
-import sdk.core.common.module.util.TextUtil;
+import app.adinit.AdSdkManager;
+import app.device2.JsonUtils;
 
 /**
  * 神策上报
@@ -53,12 +53,12 @@ public class EventReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             JSONObject eventJson = SensorsAnalyticsHelper.getPresetProperties2();
-            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getKeyName());
+            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
             checkpointString("", 0.8624761f);
-            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getVersionCode());
+            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String appKey = SdkManager.getInstance().config.getAppKey();
-            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtil.isBlank(appKey) ? "" : appKey);
+            String appKey = AdSdkManager.getInstance().config.getAppKey();
+            eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appKey) ? "" : appKey);
 
             this.writeToJson(eventJson, sensorData);
 
