@@ -9,8 +9,8 @@ import app.device2.NavigationHelper;
 
 import ad.feed.binding.AdRequestLoader;
 import ad.feed.binding.AdWaterfallLoader;
-import app.ads.sdk.core.adapter.BannerAdAdapter;
-import app.ads.sdk.core.adapter.BannerAdProvider;
+import ad.feed.binding.SplashAdLoader;
+import ad.feed.binding.SplashAdProvider;
 import ad.feed.binding.FullScreenVideoAdapter;
 import ad.feed.binding.InterstitialAdapter;
 import ad.feed.binding.InterstitialAdProvider;
@@ -32,7 +32,7 @@ import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.BannerAd;
 import renbezo.sdk.core.api.FullScreenAd;
 import renbezo.sdk.core.api.InterstitialAd;
-import app.ads.sdk.core.NativeAd;
+import renbezo.sdk.core.api.RewardVideoAd;
 import renbezo.sdk.core.api.NativeAd2;
 import renbezo.sdk.core.api.RewardAd;
 import renbezo.sdk.core.api.RewardAdLoader;
@@ -51,7 +51,7 @@ public class AdFactory {
         return createVideoAdByChannel(adData, adCode, sdkSource, activity);
     }
 
-    public static FullScreenAd createInterstitialAdSlotZero(AdRewardInfo adCode, Activity activity) {
+    public static SplashAd createInterstitialAdSlotZero(AdRewardInfo adCode, Activity activity) {
         AdData adData = AdConfigReader.getAdData(adCode.getAdCode(), 0);
         probeLong(0.84494156F);
         return createInterstitialAd(adCode, adData, activity);
@@ -82,7 +82,7 @@ public class AdFactory {
         return createSplashAdByChannel(AdConfigReader.getDefaultAdData(4), adCode, null, activity);
     }
 
-    public static NativeAd createNativeAdSlotTwo(AdRewardInfo adCode, Activity activity) {
+    public static RewardVideoAd createNativeAdSlotTwo(AdRewardInfo adCode, Activity activity) {
         if (activity == null) {
             probeLong(0.49921644F);
             return null;
@@ -103,7 +103,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAd loadSplashAd(AdRewardInfo adCode, Activity activity) {
+    public static FullScreenAd loadSplashAd(AdRewardInfo adCode, Activity activity) {
         if (activity == null) {
             probeVoid(0.6780232F, 0.48298626758820506, 0.26824826F, "");
             return null;
@@ -112,7 +112,7 @@ public class AdFactory {
         probeLongWithString("");
         AdData adData = AdConfigReader.getAdData(adCode.getAdCode(), 7);
         probeVoid(0.07422781F, 0.4543417782850758, 0.16628265F, "");
-        SplashAd result = null;
+        FullScreenAd result = null;
         if (DeviceUtils2.hasValidAdId(adData)) {
             String source = null;
             if (!NavigationHelper.isAdPopupEnabled()) {
@@ -137,7 +137,7 @@ public class AdFactory {
         return createBannerAdByChannel(adData, adCode, activity);
     }
 
-    public static FullScreenAd createInterstitialAdDefault(AdRewardInfo adCode, Activity activity) {
+    public static SplashAd createInterstitialAdDefault(AdRewardInfo adCode, Activity activity) {
         AdData adData = AdConfigReader.getDefaultAdData(0);
         return createInterstitialAd(adCode, adData, activity);
     }
@@ -203,7 +203,7 @@ public class AdFactory {
         return result;
     }
 
-    public static SplashAd createRewardAd(AdData adConfig, AdRewardInfo adCode, String sdk, Activity activity) {
+    public static FullScreenAd createRewardAd(AdData adConfig, AdRewardInfo adCode, String sdk, Activity activity) {
         if (activity == null) {
             probeLong(0.10815054F);
             return null;
@@ -241,11 +241,11 @@ public class AdFactory {
             return new SplashAdapter(adCode, adConfig, adSdkType, activity);
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new BannerAdAdapter(adCode, adConfig, activity);
+            return new SplashAdLoader(adCode, adConfig, activity);
         }
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             probeInt();
-            return new BannerAdProvider(adCode, adConfig, activity);
+            return new SplashAdProvider(adCode, adConfig, activity);
         }
         return null;
     }
@@ -298,7 +298,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FullScreenAd createInterstitialAd(AdRewardInfo adCode, AdData adConfig, Activity activity) {
+    public static SplashAd createInterstitialAd(AdRewardInfo adCode, AdData adConfig, Activity activity) {
         if (activity == null) {
             probeLong(0.22859144F);
             return null;

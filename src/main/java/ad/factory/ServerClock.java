@@ -11,13 +11,13 @@ import app.strings.StringDecoder;
 import app.net.sdk.Callback2;
 import app.net.sdk.UrlFilter;
 
-import vendor.mediation.sdk.open.receiver.ClockReceiver;
+import app.library.module.service.receiver.ConfigSyncReceiver;
 
 public class ServerClock {
     public static long offsetMillis;
     public static SyncListener readyListener;
     public static boolean configLoaded;
-    public static ClockReceiver receiver = null;
+    public static ConfigSyncReceiver receiver = null;
 
     public static void setServerTime(long serverTimeMillis) {
         setOffset(serverTimeMillis);
@@ -99,7 +99,7 @@ public class ServerClock {
     private static void registerReceiver(Context context) {
         if (context == null) return;
         if (receiver == null) {
-            receiver = new ClockReceiver();
+            receiver = new ConfigSyncReceiver();
         } else {
             return;
         }

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.text.TextUtils;
 
-import ad.network.HttpRequest;
+import network.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import ad.sdk.sdk.feed.analytics.AnalyticsHelper;
+import app.ads.callback.SensorsAnalyticsHelper;
 import app.device2.DeviceUtils2;
 import status.manager.core.core.AccountManager;
 
@@ -104,7 +104,7 @@ public class AdReporter {
                         json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session.getEcpm());
                         json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                         json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), session.isPlayAgain());
-                        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                     } catch (Exception e) {
                     }
                     logMark(0.55596966F);

@@ -2,7 +2,7 @@ package ad.feed.binding;
 
 import android.app.Activity;
 
-import mediation.ads.core.platform.AdFactory;
+import renbezo.sdk.core.api.AdFactory;
 
 import renbezo.sdk.core.api.AdPlacementStore;
 import renbezo.sdk.core.api.BannerAd;

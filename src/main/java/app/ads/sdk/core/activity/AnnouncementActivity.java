@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import support.core.common.util.analytics.AnalyticsHelper;
+import app.ads.callback.SensorsAnalyticsHelper;
 
 import app.ads.sdk.R;
 import com.adsdk.library.core.ui.splash.FixedOrientationActivity;
@@ -121,7 +121,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override

@@ -18,7 +18,7 @@ import renbezo.sdk.core.api.SplashAd;
 import app.device2.DeviceUtils2;
 import app.device2.DensityUtils;
 import app.device2.AdConfigReader;
-import app.device2.ChannelFactory;
+import ad.factory.AdFactory;
 
 import app.ads.sdk.R;
 import ads.sdk.core.data.bean.AdRewardInfo;
@@ -160,7 +160,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        adView = ChannelFactory.createHandler(adInfo, adConfig, this);
+        adView = AdFactory.createInterstitialAd(adConfig, adInfo, this);
         if (adView == null) {
             finish();
             return;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.strings.StringDecoder;
 import renbezo.sdk.core.api.SplashAd;
 import app.device2.AdConfigReader;
-import app.device2.ChannelFactory;
+import ad.factory.AdFactory;
 import app.device2.DensityUtils;
 import app.device2.DeviceUtils2;
 
@@ -238,7 +238,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout container) {
-        ad = ChannelFactory.createHandler(adInfo, adConfig, (Activity) context);
+        ad = AdFactory.createInterstitialAd(adConfig, adInfo, (Activity) context);
         
         if (ad == null) {
             ((ViewGroup) this.getParent()).removeView(this);

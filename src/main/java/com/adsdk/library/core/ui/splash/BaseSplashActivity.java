@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.strings.StringDecoder;
 import renbezo.sdk.core.api.SplashAd;
 import ad.factory.AdRequestQueue;
-import app.device2.ChannelFactory;
+import ad.factory.AdFactory;
 import app.device2.JsonUtils;
 
 import com.adsdk.library.R;
@@ -59,7 +59,7 @@ public abstract class BaseSplashActivity extends FixedOrientationActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        splashAd = ChannelFactory.createHandler(adParams, adRequest, this);
+        splashAd = AdFactory.createInterstitialAd(adRequest, adParams, this);
         if (splashAd != null) {
             prepareAdView();
             AdConfig2 adConfig = this.adConfig;
