@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import game.host.bootstrap.manager.SdkManager;
-import app.sdk.core.splash.lifecycle.ActivityLifecycleTracker;
-import app.splash.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.host.sdk.splash.ui.SplashActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.device.SystemUtils;
-import app.device.ActivityLauncher;
+import app.device.AdLoader;
 import app.device.DeviceFacade;
 import app.strings.StringDecoder;
 import support.common.core.splash.SplashFilter;
@@ -98,7 +98,7 @@ public class SplashAdManager {
     public static void startSplash(Context context, String placement) {
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + placement;
         if (PLACEMENT_DEFAULT.equals(placement) || PLACEMENT_FALLBACK.equals(placement)) {
-            final ComponentName component = ActivityLauncher.getTopTaskComponent(context);
+            final ComponentName component = AdLoader.getTopTaskComponent(context);
             if (component != null) {
                 final String topActivityName = component.getClassName();
                 // 获取当前正在显示的Activity
@@ -130,7 +130,7 @@ public class SplashAdManager {
         final Intent intent = new Intent(context, SplashAdManager.getInstance().getSplashConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
-        ActivityLauncher.startActivity(context, intent);
+        AdLoader.startActivity(context, intent);
         if (context instanceof Activity) {
             ((Activity) context).overridePendingTransition(0, 0);
         }
@@ -142,7 +142,7 @@ public class SplashAdManager {
 
     private void observeAppLifecycle(Application application, boolean isForeground) {
         if (isForeground && DeviceFacade.isMonitoringEnabled()) {
-            ActivityLifecycleTracker.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -238,7 +238,7 @@ public class SplashAdManager {
         final boolean needCache = splashConfig == null ? false : splashConfig.isShouldCache();
         adShowing = true;
 
-        bannerAd.showAdWithCache(container, new BannerAd.IBannerAdListener() {
+        bannerAd.showAdWithCache(container, new BannerAd.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

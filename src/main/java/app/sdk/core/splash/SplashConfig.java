@@ -1,0 +1,127 @@
+package app.sdk.core.splash;
+
+import android.app.Activity;
+
+/**
+ * Splash settings: built by the Application (createSplashConfig), saved as JSON by SplashAdManager and read
+ * by the splash screen. Times are in milliseconds.
+ */
+public class SplashConfig {
+    private transient Class<? extends Activity> splashActivity = app.host.sdk.splash.ui.SplashActivity.class;
+    private boolean shouldCache;
+    private long loadSplashTimeout;
+    private boolean supportTimeoutStarted;
+    private long maxTimeout;
+    private int autoRetryTimes;
+    private String loadSplashTips;
+    private String reloadSplashTips;
+    private String loadSplashErrorTips;
+    private boolean mustAgreeProtocol;
+    private boolean originalLogicLoadSplash;
+    private boolean showIconInSplashBottom;
+    private boolean showAppNameInSplashBottom;
+
+    public Class<? extends Activity> getSplashActivity() {
+        return splashActivity != null ? splashActivity : app.host.sdk.splash.ui.SplashActivity.class;
+    }
+
+    public void setSplashActivity(Class<? extends Activity> splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    public boolean isShouldCache() {
+        return shouldCache;
+    }
+
+    public void setShouldCache(boolean shouldCache) {
+        this.shouldCache = shouldCache;
+    }
+
+    public long getLoadSplashTimeout() {
+        return loadSplashTimeout;
+    }
+
+    public void setLoadSplashTimeout(long loadSplashTimeout) {
+        this.loadSplashTimeout = loadSplashTimeout;
+    }
+
+    public boolean isSupportTimeoutStarted() {
+        return supportTimeoutStarted;
+    }
+
+    public void setSupportTimeoutStarted(boolean supportTimeoutStarted) {
+        this.supportTimeoutStarted = supportTimeoutStarted;
+    }
+
+    public long getMaxTimeout() {
+        return maxTimeout;
+    }
+
+    public void setMaxTimeout(long maxTimeout) {
+        this.maxTimeout = maxTimeout;
+    }
+
+    public int getAutoRetryTimes() {
+        return autoRetryTimes;
+    }
+
+    public void setAutoRetryTimes(int autoRetryTimes) {
+        this.autoRetryTimes = autoRetryTimes;
+    }
+
+    public String getLoadSplashTips() {
+        return loadSplashTips;
+    }
+
+    public void setLoadSplashTips(String loadSplashTips) {
+        this.loadSplashTips = loadSplashTips;
+    }
+
+    public String getReloadSplashTips() {
+        return reloadSplashTips;
+    }
+
+    public void setReloadSplashTips(String reloadSplashTips) {
+        this.reloadSplashTips = reloadSplashTips;
+    }
+
+    public String getLoadSplashErrorTips() {
+        return loadSplashErrorTips;
+    }
+
+    public void setLoadSplashErrorTips(String loadSplashErrorTips) {
+        this.loadSplashErrorTips = loadSplashErrorTips;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    public void setMustAgreeProtocol(boolean mustAgreeProtocol) {
+        this.mustAgreeProtocol = mustAgreeProtocol;
+    }
+
+    public boolean isOriginalLogicLoadSplash() {
+        return originalLogicLoadSplash;
+    }
+
+    public void setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
+        this.originalLogicLoadSplash = originalLogicLoadSplash;
+    }
+
+    public boolean isShowIconInSplashBottom() {
+        return showIconInSplashBottom;
+    }
+
+    public void setShowIconInSplashBottom(boolean showIconInSplashBottom) {
+        this.showIconInSplashBottom = showIconInSplashBottom;
+    }
+
+    public boolean isShowAppNameInSplashBottom() {
+        return showAppNameInSplashBottom;
+    }
+
+    public void setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
+        this.showAppNameInSplashBottom = showAppNameInSplashBottom;
+    }
+}
