@@ -7,7 +7,9 @@ import android.app.Activity;
  * by the splash screen. Times are in milliseconds.
  */
 public class SplashConfig {
-    private transient Class<? extends Activity> splashActivity = app.host.sdk.splash.ui.SplashActivity.class;
+    /** The host's splash screen, app.host.sdk.splash.ui.SplashActivity, unless set. */
+    private static final String DEFAULT_SPLASH_ACTIVITY = "app.host.sdk.splash.ui.SplashActivity";
+    private transient Class<? extends Activity> splashActivity;
     private boolean shouldCache;
     private long loadSplashTimeout;
     private boolean supportTimeoutStarted;
@@ -21,8 +23,16 @@ public class SplashConfig {
     private boolean showIconInSplashBottom;
     private boolean showAppNameInSplashBottom;
 
+    @SuppressWarnings("unchecked")
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity != null ? splashActivity : app.host.sdk.splash.ui.SplashActivity.class;
+        if (splashActivity == null) {
+            try {
+                splashActivity = (Class<? extends Activity>) Class.forName(DEFAULT_SPLASH_ACTIVITY);
+            } catch (ClassNotFoundException e) {
+                return null;
+            }
+        }
+        return splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {
