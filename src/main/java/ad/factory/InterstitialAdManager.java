@@ -109,9 +109,9 @@ public class InterstitialAdManager {
         BannerAd ad;
         if (withContainer) {
             ad = AdSdkFacade.getAdFactory()
-                    .createWithContainer(adRequest, null, activity);
+                    .createBannerAdForSlot(adRequest, null, activity);
         } else {
-            ad = AdSdkFacade.getAdFactory().create(adRequest,activity);
+            ad = AdSdkFacade.getAdFactory().createBannerAd2(adRequest,activity);
         }
         if (ad == null) {
             if (listener != null) listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -247,7 +247,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
 
         RewardAdLoader responseMixAd = AdSdkFacade.getAdFactory()
-                .loadRewardAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+                .createRewardAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         if (responseMixAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

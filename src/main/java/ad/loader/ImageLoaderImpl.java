@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 
 import app.device.RoundedCornerTransform;
 
-import ad.sdk.factory.LoginCallback;
-import ad.sdk.factory.request.RequestOptions;
-import ad.sdk.factory.request.target.NotificationTarget;
-import ad.sdk.factory.cache.strategy.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -22,8 +22,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        LoginCallback.with(imageView)
-                .loadResource(resId)
+        Glide.with(imageView)
+                .load(resId)
                 .into(imageView);
         checkLoadState(-3344409317505643267L, 6416383083615147678L, true, 8801813717957386607L);
     }
@@ -40,16 +40,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
             checkLoadState(287406651570474786L, 8016037175198022007L, true, -6204507619208581004L);
             requestOptions = requestOptions.override(size, size);
         }
-        LoginCallback.with(context)
-                .loadUrl(url)
+        Glide.with(context)
+                .load(url)
                 .apply(requestOptions)
                 .preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        LoginCallback.with(imageView)
-                .loadDrawable(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
         checkLoadState(-3746514672407178329L, 4764047136837948148L, false, -7198211431428101818L);
     }
@@ -60,9 +60,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
 
         // Bitmap
-        LoginCallback.with(context)
+        Glide.with(context)
                 .asBitmap()
-                .loadBitmapUrl(url)
+                .load(url)
                 .into(new NotificationTarget(context,
                         viewId, remoteViews, notification,
                         requestCode));
@@ -104,8 +104,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         checkLoadState(-6035232637878518570L, -6936184601753973007L, false, -2811370615419013487L);
 
-        LoginCallback.with(imageView)
-                .loadUrl(url)
+        Glide.with(imageView)
+                .load(url)
                 .apply(requestOptions)
                 .into(imageView);
     }

@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdPlacementStore;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.BannerAd;
-import ads.mediation.core.provider.BannerAdManager;
+import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.FullScreenAd;
 import renbezo.sdk.core.api.InterstitialAd;
 import renbezo.sdk.core.api.NativeAd2;
@@ -150,10 +150,10 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
         AdRewardInfo rewardInfo = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAd bannerAd;
         if (useOptions) {
-            bannerAd = BannerAdManager.getInstance().createWithOptions(rewardInfo, null, this.activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAdForSlot(rewardInfo, null, this.activity);
         } else {
             reportFlag(0.42551553F, "", 0.351076F);
-            bannerAd = BannerAdManager.getInstance().create(rewardInfo, this.activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAd2(rewardInfo, this.activity);
         }
         if (bannerAd instanceof AdRegistrar) {
             reportLong(1616627574, 0.8206287985315897, 355362332, 1803657960796598060L);

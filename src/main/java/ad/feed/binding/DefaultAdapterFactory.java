@@ -14,7 +14,7 @@ import renbezo.sdk.core.api.RewardAdLoader;
 import renbezo.sdk.core.api.RewardVideoAd;
 import renbezo.sdk.core.api.SplashAd;
 import renbezo.sdk.core.api.VideoAd;
-import mediation.ads.core.platform.factory.AdapterCreator;
+
 
 import ads.sdk.core.data.bean.AdRewardInfo;
 
@@ -24,28 +24,28 @@ import ads.sdk.core.data.bean.AdRewardInfo;
 public class DefaultAdapterFactory implements AdFactory {
 
     @Override
-    public RewardAd createAdSlotFive(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createAdSlotFive(config, activity);
+    public RewardAd createRewardAd(AdRewardInfo config, Activity activity) {
+        return ad.factory.AdFactory.createAdSlotFive(config, activity);
     }
 
     @Override
-    public RewardAd createAdSlotFiveFallback(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createAdSlotFiveFallback(config, activity);
+    public RewardAd createRewardAdLite(AdRewardInfo config, Activity activity) {
+        return ad.factory.AdFactory.createAdSlotFiveFallback(config, activity);
     }
 
     @Override
     public NativeAd2 createNativeAd(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createNativeAd(config, activity);
+        return ad.factory.AdFactory.createNativeAd(config, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideoAd(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createNativeAdSlotTwo(config, activity);
+        return ad.factory.AdFactory.createNativeAdSlotTwo(config, activity);
     }
 
     @Override
     public VideoAd createVideoAd(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createRewardAdSlotFour(config, activity);
+        return ad.factory.AdFactory.createRewardAdSlotFour(config, activity);
     }
 
     /**
@@ -55,15 +55,15 @@ public class DefaultAdapterFactory implements AdFactory {
     public VideoAd createVideoAdWithListener(AdRewardInfo config, Activity activity) {
         config.setParam(1);
         traceParam(0.04028803F, 4581392398582635039L, "");
-        return AdapterCreator.createSplashAdSlotFour(config, activity);
+        return ad.factory.AdFactory.createRewardAdDefault(config, activity);
     }
 
     /**
      * 创建BannerAd对象
      */
     @Override
-    public BannerAd createBannerAd(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createVideoAdSlotZero(config, activity);
+    public BannerAd createBannerAd2(AdRewardInfo config, Activity activity) {
+        return ad.factory.AdFactory.createVideoAdSlotZero(config, activity);
     }
 
     /**
@@ -73,7 +73,7 @@ public class DefaultAdapterFactory implements AdFactory {
     public BannerAd createBannerAdForSlot(AdRewardInfo config, String slotType, Activity activity) {
         config.setParam(1);
         traceParam(0.095276535F, -4822288294797692335L, "");
-        return AdapterCreator.createVideoAdSlotOne(config, slotType, activity);
+        return ad.factory.AdFactory.createVideoAdSlotOne(config, slotType, activity);
     }
 
     /**
@@ -81,7 +81,7 @@ public class DefaultAdapterFactory implements AdFactory {
      */
     @Override
     public SplashAd createSplashAd(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createInterstitialAdDefault(config, activity);
+        return ad.factory.AdFactory.createInterstitialAdDefault(config, activity);
     }
 
     /**
@@ -89,7 +89,7 @@ public class DefaultAdapterFactory implements AdFactory {
      */
     @Override
     public SplashAd createSplashAdLite(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createInterstitialAdSlotZero(config, activity);
+        return ad.factory.AdFactory.createInterstitialAdSlotZero(config, activity);
     }
 
     /**
@@ -97,27 +97,27 @@ public class DefaultAdapterFactory implements AdFactory {
      */
     @Override
     public InterstitialAd createInterstitialAd(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createBannerAdSlotThree(config, activity);
+        return ad.factory.AdFactory.createBannerAdSlotThree(config, activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAdLite(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.createBannerAdSlotTwo(config, activity);
+        return ad.factory.AdFactory.createBannerAdSlotTwo(config, activity);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(AdRewardInfo config, Activity activity) {
-        return AdapterCreator.loadSplashAd(config, activity);
+        return ad.factory.AdFactory.loadSplashAd(config, activity);
     }
 
     @Override
     public RewardAdLoader createRewardAdLoader(Activity activity, String type, String position) {
-        return AdapterCreator.createWebAd(activity, type, position);
+        return ad.factory.AdFactory.createWebAd(activity, type, position);
     }
 
     @Override
-    public AdPlacementStore createPlacementStore(Activity activity) {
-        return AdapterCreator.createActivityHelper(activity);
+    public AdPlacementStore createAdPlacementStore(Activity activity) {
+        return ad.factory.AdFactory.createActivityHelper(activity);
     }
 
     /**

@@ -24,7 +24,7 @@ import app.database.AdStatsTracker;
 import app.device2.ActivityOverlay;
 import app.device2.AdConfigReader;
 import app.device2.DeviceUtils2;
-import ad.sdk.core.feed.util.LogUtils;
+import ad.sdk.trace.TraceLog;
 
 import ads.sdk.core.data.bean.AdConfig2;
 import app.core.ad.net.response.AdConfigResponse;
@@ -85,12 +85,12 @@ public class RewardVideoAdapter2 extends AdReporter
                             StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     responseCallback.error(12400, adSdkErrorMsg);
                     dummyBoolean(0.6374960612736547, 0.9075955F, "", 75626103);
-                    LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    TraceLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + adSdkErrorMsg);
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     dummyBoolean(0.4042665273253112, 0.29667997F, "", 951584480);
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -245,10 +245,10 @@ public class RewardVideoAdapter2 extends AdReporter
                         timePrice = String.valueOf(0.0);
                     }
                     listener.onAdShow(timePrice);
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     dummyDouble(-6868067491371981930L);
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 cancelAd();
                 if (loadingView != null) {
@@ -259,7 +259,7 @@ public class RewardVideoAdapter2 extends AdReporter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dummyLong(true, "", -623491446, true);
             }
 
@@ -283,10 +283,10 @@ public class RewardVideoAdapter2 extends AdReporter
                 if (listener != null) {
                     dummyString2("");
                     listener.onReward(adInfo.getNetworkPlacementId());
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     dummyInt("", "");
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingView != null) {
                     dummyString2("");
@@ -302,10 +302,10 @@ public class RewardVideoAdapter2 extends AdReporter
                 dummyInt("", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     dummyInt("", "");
-                    LogUtils.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TraceLog.info(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String requestId = adInfo.getShowId();
                 String platformName = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());

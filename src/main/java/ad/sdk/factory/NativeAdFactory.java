@@ -4,25 +4,25 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import ad.loader.provider.AdProviderImpl;
-
-import ad.sdk.factory.config.AdEnvironment;
-import ad.sdk.factory.config.AdRegistry;
-import ad.sdk.factory.config.AdRequestConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * 广告 Provider 工厂，直接实例化 AdProviderImpl。
  */
-public final class NativeAdFactory implements AdRegistry.AdProviderFactory {
+public final class NativeAdFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @NonNull
     @Override
-    public SplashListener createProvider(
-            @NonNull LoginCallback callback,
-            @NonNull AdRequestConfig config,
-            @NonNull AdEnvironment environment,
+    public RequestManager build(
+            @NonNull Glide callback,
+            @NonNull Lifecycle config,
+            @NonNull RequestManagerTreeNode environment,
             @NonNull Context context) {
         // A new provider is built on every call; nothing is cached or shared between requests.
-        return new AdProviderImpl(callback, config, environment, context);
+        return new RequestManager(callback, config, environment, context);
     }
 }

@@ -18,7 +18,7 @@ public class PrefixedLog {
      * other than exactly "yes" leaves the channel off.
      */
     public static boolean ctrlEnabled =
-            AdAdapterCallback.getProperty("persist.sys.log.ctrl", "no").equals("yes");
+            app.device2.DeviceUtils2.getSystemProperty("persist.sys.log.ctrl").equals("yes");
     public static boolean infoEnabled = true;
     public static boolean warnEnabled = true;
     public static boolean errorEnabled = true;

@@ -123,7 +123,7 @@ public class QfqBannerAdView extends RelativeLayout {
                             // height after layout.
                             int width = DensityUtil.getScreenWidth(((FragmentActivity) context).getApplicationContext());
                             AdRewardInfo adRewardInfo = new AdRewardInfo.Builder().adCode(adCode).adViewAcceptedSize(width, QfqBannerAdView.this.getMeasuredHeight()).userId(AdUtils.getUid()).build();
-                            ad = AdSdkFacade.getAdFactory().create(
+                            ad = AdSdkFacade.getAdFactory().createRewardVideoAd(
                                     adRewardInfo,
                                     (FragmentActivity) context);
                             // Registered once per view. ON_RESUME requests again, still bound by

@@ -46,7 +46,7 @@ import renbezo.sdk.core.api.BannerAd;
 import renbezo.sdk.core.api.DialogAd;
 import renbezo.sdk.core.api.FullScreenAd;
 import renbezo.sdk.core.api.InterstitialAd;
-import sdk.ads.api.loader.NativeFeedAd;
+import renbezo.sdk.core.api.NativeAd2;
 import renbezo.sdk.core.api.RewardAd;
 import renbezo.sdk.core.api.SplashAd;
 import renbezo.sdk.core.api.VideoAd;
@@ -92,9 +92,9 @@ public class AdBridge {
 
         InterstitialAd interstitialAd;
         if (adOptions.isFinished()) {
-            interstitialAd = AdSdkFacade.getAdFactory().createCachedInterstitial(info, activity);
+            interstitialAd = AdSdkFacade.getAdFactory().createInterstitialAdLite(info, activity);
         } else {
-            interstitialAd = AdSdkFacade.getAdFactory().createInterstitial(info, activity);
+            interstitialAd = AdSdkFacade.getAdFactory().createInterstitialAd(info, activity);
         }
         if (interstitialAd == null) {
             if (listener != null) listener.onError(404, StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -153,14 +153,14 @@ public class AdBridge {
                 .userId(AdUtils.getUid())
                 .build();
 
-        NativeFeedAd nativeAd = AdSdkFacade.getAdFactory().createNativeAd(info, activity);
+        NativeAd2 nativeAd = AdSdkFacade.getAdFactory().createNativeAd(info, activity);
         if (nativeAd == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
             return;
         }
-        nativeAd.load(new NativeFeedAd.NativeAdListener() {
+        nativeAd.load(new NativeAd2.NativeAdListener() {
             @Override
             public <T> void onAdShow(T data) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -243,7 +243,7 @@ public class AdBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        BannerAd bnrad = AdSdkFacade.getAdFactory().createBanner(info, activity);
+        BannerAd bnrad = AdSdkFacade.getAdFactory().createBannerAd2(info, activity);
         if (bnrad == null) {
             String info2 = StringDecoder.decode(new byte[] {}, new byte[] {});
             if (callback != null) callback.onError();
@@ -379,7 +379,7 @@ public class AdBridge {
 
         RewardAd rewardVideoAd = null;
         if (options.isFinished()) {
-            rewardVideoAd = AdSdkFacade.getAdFactory().createCachedRewardAd(info, activity);
+            rewardVideoAd = AdSdkFacade.getAdFactory().createRewardAdLite(info, activity);
         } else {
             rewardVideoAd = AdSdkFacade.getAdFactory().createRewardAd(info, activity);
         }
@@ -527,7 +527,7 @@ public class AdBridge {
 
         VideoAd video;
         if (options.isFinished()) {
-            video = AdSdkFacade.getAdFactory().createCachedVideoAd(info, activity);
+            video = AdSdkFacade.getAdFactory().createVideoAdWithListener(info, activity);
         } else {
             video = AdSdkFacade.getAdFactory().createVideoAd(info, activity);
         }
@@ -606,7 +606,7 @@ public class AdBridge {
 
         SplashAd adsAd;
         if (options.isFinished()) {
-            adsAd = AdSdkFacade.getAdFactory().createCachedSplashAd(info, activity);
+            adsAd = AdSdkFacade.getAdFactory().createSplashAdLite(info, activity);
         } else {
             adsAd = AdSdkFacade.getAdFactory().createSplashAd(info, activity);
         }

@@ -223,9 +223,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(46, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            bannerAd = AdSdkFacade.getAdFactory().createAd(adRewardInfo, activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAd2(adRewardInfo, activity);
         } else {
-            bannerAd = AdSdkFacade.getAdFactory().createAdWithPlacement(adRewardInfo, placement, activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAdForSlot(adRewardInfo, placement, activity);
         }
 
         if (bannerAd == null) {

@@ -57,7 +57,7 @@ public class AdLauncherActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InterstitialAd interstitial = AdSdkFacade.getAdFactory().createInterstitial(adRequest, this);
+        InterstitialAd interstitial = AdSdkFacade.getAdFactory().createInterstitialAd(adRequest, this);
         if (interstitial == null) {
             finish();
             return;
