@@ -8,12 +8,12 @@ import android.widget.TextView;
 import app.strings.StringDecoder;
 import renbezo.sdk.core.api.SplashAd;
 import ad.factory.AdRequestQueue;
-import app.device2.ChannelFactory;
+import ad.factory.AdFactory;
 import app.device2.JsonUtils;
 
 import com.adsdk.library.R;
 import ads.sdk.core.data.bean.AdData;
-import com.adsdk.library.core.model.AdRequest;
+import ads.sdk.core.data.bean.AdRewardInfo;
 import adsdk.core.model.config.remote.bean.AdConfig2;
 
 public abstract class BaseSplashActivity extends FixedOrientationActivity {
@@ -33,7 +33,7 @@ public abstract class BaseSplashActivity extends FixedOrientationActivity {
     public AdData adParams;
     public AdConfig2 adConfig;
     public int retryCount;
-    public AdRequest adRequest;
+    public AdRewardInfo adRequest;
 
     @Override
     public void onDestroy() {
@@ -59,7 +59,7 @@ public abstract class BaseSplashActivity extends FixedOrientationActivity {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        splashAd = ChannelFactory.createHandler(adParams, adRequest, this);
+        splashAd = AdFactory.createInterstitialAd(adRequest, adParams, this);
         if (splashAd != null) {
             prepareAdView();
             AdConfig2 adConfig = this.adConfig;
