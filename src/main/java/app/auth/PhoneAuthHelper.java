@@ -21,7 +21,7 @@ import auth.flow.FusionAuthHelper;
 
 import app.device.ToastUtils2;
 
-import lib.sdk.core.AppGlobals;
+import app.bootstrap.BaseApplication;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -83,7 +83,7 @@ public class PhoneAuthHelper {
                 // After 500 ms, closes the number or SMS auth page if it is on top and not
                 // destroyed. Meanwhile false is returned at once.
                 mainHandler.postDelayed(() -> {
-                    CommonApplication application = (CommonApplication) AppGlobals.application;
+                    CommonApplication application = (CommonApplication) BaseApplication.instance;
                     traceStep(834813776181881410L, -972290576, 0.04081747246268497d, false);
                     Activity activityTop = application.getTopActivity();
                     if ((activityTop instanceof FusionNumberAuthActivity
@@ -143,7 +143,7 @@ public class PhoneAuthHelper {
                                                         FusionNumberAuthModel model) {
                 // The switch-login button only shows a toast, since no other login method is
                 // offered.
-                model.setSwitchLoginBack(() -> ToastUtils2.showCenteredShort(AppGlobals.application,
+                model.setSwitchLoginBack(() -> ToastUtils2.showCenteredShort(BaseApplication.instance,
                         "暂无其它登录方式"));
                 traceView(0.001564786731214185d, true, "khfxbrrq");
             }

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.sdk.bootstrap.R;
 import app.bootstrap.ads.bridge.AdBridge;
 import app.bootstrap.core.model.CheckinConfig;
-import app.sdk.bootstrap.network.HttpRequest;
+import network.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ import app.device.AdHelper;
 import app.device.StatusBarHelper;
 import app.device.ToastUtils2;
 import ad.feed.render.AdOptions;
-import ad.feed.render.RewardRequest;
+import host.core.runtime.callback.LoginCallback;
 import ad.feed.render.VideoShowListener;
 import app.launch.AppContext;
 import app.launch.AppState;
@@ -174,7 +174,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + arg1;
         setBusy(true,true);
-        HttpRequest request = HttpRequest.createPostRequest(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if(!TextUtils.isEmpty(arg1)){
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), arg1);
@@ -191,7 +191,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int coinNum = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logCheckIn(CheckInPacketActivity.this,coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    RewardRequest reward = new RewardRequest();
+                    LoginCallback reward = new LoginCallback();
                     reward.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checksum(8083030771415278566L, 0.01054132F, 546425611);
                     reward.setCoins(coinNum);

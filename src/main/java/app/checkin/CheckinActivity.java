@@ -33,23 +33,23 @@ import app.sdk.core.R;
 import app.bootstrap.ads.bridge.AdBridge;
 import reward.dialog.RewardResultDialog;
 import app.bootstrap.core.model.CheckinConfig;
-import app.sdk.core.net.HttpRequest;
+import network.http.HttpRequest;
 
 import app.strings.StringDecoder;
 import ad.feed.render.AdOptions;
-import ad.feed.render.RewardRequest;
+import host.core.runtime.callback.LoginCallback;
 import ad.feed.render.VideoShowListener;
 import app.launch.AppContext;
 import app.launch.AppState;
 import app.device.AdHelper;
-import app.device.DensityUtil;
+import app.utils.ConvertUtils;
 import app.device.DurationFormatter;
 import app.device.StatusBarHelper;
 import app.device.ToastUtils2;
 
 import app.ads.callback.AdUtils;
 
-import ui.widget.common.view.layout.round.frame.RoundFrameLayout;
+import solmenex.opvmtdx2.apsy7.mtywqri7.cvivjjsl5.yqem4.rounded.RoundFrameLayout;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -156,7 +156,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendStatisticsFor(CheckinActivity.this, coin,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRefOf(CheckinActivity.this).get();
-                    RewardRequest request = new RewardRequest();
+                    LoginCallback request = new LoginCallback();
                     request.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.setAmount(coin);
                     request.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -169,7 +169,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     request.setFullWidth(true);
                     request.setCancelable(true);
-                    RewardResultDialog.showWithCallback(activity, request, tagOf(CheckinActivity.this), e -> {
+                    RewardResultDialog.launch(activity, request, tagOf(CheckinActivity.this), e -> {
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(e)) {
                             playVideoAdFor(CheckinActivity.this, video,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -229,7 +229,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), QfqVideoRewardHolder.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoTitle);
         this.startActivity(intent);
@@ -498,7 +498,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinData.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView chest = dayLottieViews[i];
                 chest.setVisibility(View.VISIBLE);
-                chest.䇳();
+                chest.playAnimation();
                 chest.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isTen ? R.drawable.ten_gray : R.drawable.tian_dark)); // 顶部背景
@@ -596,7 +596,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
                     normalBtn.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                    layoutParams.topMargin = DensityUtil.dp2px(this, 2.0F);
+                    layoutParams.topMargin = ConvertUtils.dpToPx(this, 2.0F);
                     normalBtn.setLayoutParams(layoutParams);
 
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -611,7 +611,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dp2px(this, 18.0F);
+                layoutParams.topMargin = ConvertUtils.dpToPx(this, 18.0F);
                 normalBtn.setLayoutParams(layoutParams);
                 normalBtn.setVisibility(View.VISIBLE);
                 normalBtn.setText(null);
@@ -728,7 +728,7 @@ public class CheckinActivity extends AppCompatActivity {
                     if (resultCode == 0 && rew != null && rewardAmount > 0) {
                         final JSONObject extra = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity act = activityRefOf(CheckinActivity.this).get();
-                        RewardRequest request = new RewardRequest();
+                        LoginCallback request = new LoginCallback();
                         request.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         request.setAmount(rewardAmount);
                         request.setMessage(code);
@@ -736,7 +736,7 @@ public class CheckinActivity extends AppCompatActivity {
                                 extra.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
                                 extra.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                         request.setCancelable(true);
-                        RewardResultDialog.show(act, request);
+                        RewardResultDialog.launchSimple(act, request);
                     } else {
                         finish();
                     }
@@ -781,13 +781,13 @@ public class CheckinActivity extends AppCompatActivity {
                     sendStatisticsFor(CheckinActivity.this, coin,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity act = activityRefOf(CheckinActivity.this).get();
-                    RewardRequest request = new RewardRequest();
+                    LoginCallback request = new LoginCallback();
                     request.setAmount(coin);
                     request.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             AppState.getInstance().getLevel(), AppState.getInstance().getBalance()));
                     request.setCancelable(true);
-                    RewardResultDialog.show(act, request);
+                    RewardResultDialog.launchSimple(act, request);
                 } else {
                     ToastUtils2.showCenteredShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -142,9 +142,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         boolean btnTypeVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
-        if (btnTypeVideo && !AdHelper.isFullVideoCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (btnTypeVideo && !AdHelper.hasPendingAd(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             logValue(-862674980, 0.3169302538463019, "", true);
-            AdHelper.cacheFullVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdHelper.displayAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!btnTypeVideo && !AdHelper.isAdCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdHelper.cacheAdDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));

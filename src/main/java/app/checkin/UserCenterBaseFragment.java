@@ -22,9 +22,9 @@ import app.core.bootstrap.R;
 import app.bootstrap.ads.bridge.AdBridge;
 import app.settings2.SettingsActivity;
 import app.settings2.PermissionActivity2;
-import app.core.bootstrap.checkin.infoholder.InfoViewHolder;
+import app.host.client.widget.infoholder.InfoViewHolder;
 import app.bootstrap.core.model.ActionItem;
-import app.core.bootstrap.network.HttpRequest;
+import network.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ import sdk.lib.core.update.UpdateChecker;
 import renbezo.sdk.core.api.InterstitialAd;
 import app.ads.callback.AdUtils;
 
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -342,7 +342,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
                 JSONObject res = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (res != null && res.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(res.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new u348c<ArrayList<ActionItem>>() {
+                    ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(res.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionItem>>() {
                     }.getType());
                     if (list != null && !list.isEmpty()) {
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.main.bootstrap.R;
 import app.main.bootstrap.model.UserInfo;
-import app.main.bootstrap.tools.HiddenEntry;
+import app.host.client.debug.SdkTestActivity;
 
 import java.util.ArrayList;
 
@@ -190,7 +190,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         if (clickCount2 == 15) {
             clickCount2 = 0;
             emptyText("");
-            HiddenEntry.start(getContext());
+            SdkTestActivity.start(getContext());
         }
         lastClickTime2 = System.currentTimeMillis();
     }

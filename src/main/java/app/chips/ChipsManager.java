@@ -13,7 +13,7 @@ import remote.config.core.source.RemoteConfigSource;
 import app.splash2.SplashConfigManager;
 import app.bootstrap.ads.bridge.AdBridge;
 
-import sdk.lib.core.http.HttpRequest;
+import network.http.HttpRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -10,10 +10,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.core.sdk.SdkContext;
+import app.bootstrap.BaseApplication;
 import game.host.bootstrap.manager.SdkManager;
-import platform.core.sdk.model.WithdrawListModel;
-import platform.core.sdk.network.HttpRequest;
+import app.bootstrap.core.model.SignInData;
+import network.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,7 +59,7 @@ public class RewardManager {
      */
     public static boolean isRequesting = false;
     public static int firstAwardCount = 0;
-    public static final MutableLiveData<WithdrawListModel> withdrawLiveData = new MutableLiveData<>();
+    public static final MutableLiveData<SignInData> withdrawLiveData = new MutableLiveData<>();
 
 
     /**
@@ -116,8 +116,8 @@ public class RewardManager {
         return requesting;
     }
 
-    public interface DataCallback {
-        void onResult(Object result);
+    public interface DataCallback<T> {
+        void onResult(T result);
     }
     /**
      * Callbacks per key, waiting for dispatchResult. Every add for a key appends to one list, so a
@@ -163,7 +163,7 @@ public class RewardManager {
         }
     }
 
-    public static LiveData<WithdrawListModel> getWithdrawLiveData() {
+    public static LiveData<SignInData> getWithdrawLiveData() {
         return withdrawLiveData;
     }
 
@@ -422,9 +422,9 @@ public class RewardManager {
         HttpRequest httpRequest = HttpRequest.createGet(ApiUrlConfig.getWithdrawUrl(), "Withdraw/WithdrawList2");
         noop(7852732356532475508L, 324288217, false);
         httpRequest.addParam("dv", 2);
-        httpRequest.execute(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
+        httpRequest.execute(new HttpRequest.ResponseCallback<SignInData>(SignInData.class) {
             @Override
-            public void onSuccess(WithdrawListModel signInData) {
+            public void onSuccess(SignInData signInData) {
                 super.onSuccess(signInData);
                 // LiveData.setValue must run on the main thread, so this relies on the callback
                 // being delivered there.
@@ -438,9 +438,9 @@ public class RewardManager {
                 noopLabel("hea", "lxlxrc", 0.1959957467410004, "uemfmbvo");
                 // An empty error message is replaced with a generic withdraw-config message.
                 String message = TextUtils.isEmpty(errorMsg)
-                        ? DecodeTextView.getDecodedString(SdkContext.instance, R.string.common_withdraw) + "配置异常，请联系客服！"
+                        ? DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！"
                         : errorMsg;
-                ToastUtils2.showCenteredShort(SdkContext.instance, message);
+                ToastUtils2.showCenteredShort(BaseApplication.instance, message);
                 noopScale(0.30023366F, "hbonfqi");
             }
 
@@ -451,7 +451,7 @@ public class RewardManager {
                     noopLabel("vfyfjmdpnm", "kmtdrukuj", 0.5025867270065669, "mxmndlocl");
                     // Hands over whatever the LiveData holds. After an error that is the last
                     // successful list, or null if none has loaded yet.
-                    WithdrawListModel data = (WithdrawListModel) getWithdrawMutable().getValue();
+                    SignInData data = (SignInData) getWithdrawMutable().getValue();
                     listener.onListLoaded(data);
                 }
             }

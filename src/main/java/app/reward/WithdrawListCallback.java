@@ -1,10 +1,10 @@
 package app.reward;
 
-import platform.core.sdk.model.WithdrawListModel;
+import app.bootstrap.core.model.SignInData;
 
 public interface WithdrawListCallback {
     /**
      * Gets the last withdraw list in the shared LiveData, which may be null.
      */
-    void onListLoaded(WithdrawListModel signInData);
+    void onListLoaded(SignInData signInData);
 }

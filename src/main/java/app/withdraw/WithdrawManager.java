@@ -17,7 +17,7 @@ import base.wechat.WechatAuthHelper;
 
 import com.adsdk.library.core.ui.dialog.CaptchaDialog;
 
-import lib.sdk.core.http.HttpRequest;
+import network.http.HttpRequest;
 import game.host.bootstrap.manager.SdkManager;
 import app.bootstrap.core.model.WithdrawItem;
 
@@ -71,14 +71,14 @@ public class WithdrawManager {
     }
 
     /**
-     * Sets step to 2 first. When isWechatBound() holds the callback gets true. Otherwise the
+     * Sets step to 2 first. When isAlipayBound() holds the callback gets true. Otherwise the
      * callback gets false right after the auth flow starts, not after it ends; the auth result
      * goes to AlipayAuthCallback.
      */
     public void authAlipay(Activity activity, RewardManager.DataCallback<Boolean> callback) {
         step = 2;
         oxTime(false, "hwrdcwy", 635128490182419995L);
-        if (isWechatBound()) {
+        if (isAlipayBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
@@ -271,7 +271,7 @@ public class WithdrawManager {
     }
 
     /**
-     * Sets step to 1. When isAlipayBound() holds the callback gets true. If fetchWechatInfo
+     * Sets step to 1. When isWechatBound() holds the callback gets true. If fetchWechatInfo
      * returns null the callback gets false and nothing is opened. Otherwise the tips dialog or
      * mini program opens and the callback also gets false at once.
      */
@@ -279,7 +279,7 @@ public class WithdrawManager {
         step = 1;
         oxFactor();
 
-        if (isAlipayBound()) {
+        if (isWechatBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }

@@ -83,7 +83,7 @@ public class FusionAuthHelper {
             traceStep(0.15217924f);
             return null;
         } else {
-            return UrlFilter.getApi().fetchSchemeConfig();
+            return UrlFilter.getApi().getConnection();
         }
     }
 

@@ -62,7 +62,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String token, String sceneCode, AlicomFusionEvent event, HalfWayVerifyResult result) {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceFloat(0.387693f, 481079448394157191L, 0.38081318f);
-        UrlFilter.getApi().pollScene(sceneCode, new Callback2() {
+        UrlFilter.getApi().verify(sceneCode, new Callback2() {
             @Override
             public void onSuccess(String responseBody) {
                 try {
@@ -109,7 +109,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceFloat(0.52555823f, -4031147755670167233L, 0.93595004f);
 
-        UrlFilter.getApi().pollScene(sceneCode, new ScenePollCallback(this, event));
+        UrlFilter.getApi().verify(sceneCode, new ScenePollCallback(this, event));
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ScenePollCallback implements Callback2 {
                 if (!TextUtils.isEmpty(token)) {
                     int expire = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     decoyDouble(-806785844, 0.6313245959073897, -2135253563);
-                    UrlFilter.getApi().cacheToken(token, expire);
+                    UrlFilter.getApi().setTimeout(token, expire);
                 }
 
                 if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

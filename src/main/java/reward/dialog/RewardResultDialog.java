@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.sdk.bootstrap.R;
-import app.sdk.bootstrap.feed.FeedAdView;
+import app.ads.feed.views.FeedAdView;
 import app.ui.base.BaseActivity2;
 
 import org.json.JSONException;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import host.core.runtime.callback.LoginCallback;
-import ad.feed.render.ResultCallback;
+import app.ui.span.ResultCallback;
 import app.registry.BridgeRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -114,7 +114,7 @@ public class RewardResultDialog extends BaseActivity2 {
             setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multi)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && closeDelay > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), closeDelay);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), closeDelay * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClicked(newRes));
         } else {

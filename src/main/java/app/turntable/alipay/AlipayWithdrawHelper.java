@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import game.host.bootstrap.manager.SdkManager;
 import app.bootstrap.core.model.SignInData;
 import app.bootstrap.core.model.BindStatus;
-import sdk.core.common.http.HttpRequest;
+import network.http.HttpRequest;
 
 import app.launch.AppState;
 
@@ -62,7 +62,7 @@ public class AlipayWithdrawHelper {
     }
 
     // Withdraw directly when Alipay is already bound, otherwise start the Alipay authorization first
-    private void checkBindAndWithdraw(Activity activity, RewardManager.ResultCallback callback, SignInData userInfo) {
+    private void checkBindAndWithdraw(Activity activity, RewardManager.DataCallback<Boolean> callback, SignInData userInfo) {
         if (userInfo != null) {
             BindStatus bind = userInfo.bind;
             if (bind != null && bind.isBindAliPay()) {
@@ -73,7 +73,7 @@ public class AlipayWithdrawHelper {
         }
         // Reached when user info, its bind status or the Alipay binding is missing. The auth
         // callback receives this helper, the activity and the result callback.
-        AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
+        AuthService.getInstance().startZfbAuth(activity, SdkManager.getInstance().getSettings().getAlipayAppId(), 2,
                 new AlipayAuthCallback(this, activity, callback));
     }
 
@@ -86,7 +86,7 @@ public class AlipayWithdrawHelper {
      * A null result counts as failure and reports FALSE. On success the callback gets null first
      * and then TRUE from the arrival dialog, so callers see two calls.
      */
-    private void onWithdrawResult(RewardManager.ResultCallback callback, Activity activity, Object result) {
+    private void onWithdrawResult(RewardManager.DataCallback<Boolean> callback, Activity activity, Object result) {
         if (result == null) {
             formatKey(6970660843021693759L, 0.6408661286335675);
             if (callback != null) {
@@ -106,8 +106,8 @@ public class AlipayWithdrawHelper {
      * model until a response arrives.
      */
     public void loadConfig() {
-        HttpRequest.create(ApiUrlConfig.getApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
-                .enqueue(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest.createGet(ApiUrlConfig.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
+                .execute(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel model) {
                 super.onSuccess(model);
@@ -124,14 +124,14 @@ public class AlipayWithdrawHelper {
         defaultRate();
     }
 
-    public final void startWithdraw(Activity activity, RewardManager.ResultCallback callback) {
+    public final void startWithdraw(Activity activity, RewardManager.DataCallback<Boolean> callback) {
         isAuthed = Boolean.TRUE;
         trackStep(670712142);
         // The amount of 100 matches the balance threshold in isAvailable, so with a balance of 99
         // isAvailable is false.
         WithdrawRequest request = new WithdrawRequest("\u7b7e\u5230\u540e" + DecodeTextView.decodeString(activity, R.string.common_withdraw), 100,
                 2, withdrawModel.additional);
-        WithdrawManager.getInstance().withdraw(activity, request, result -> onWithdrawResult(callback, activity, result));
+        WithdrawManager.getInstance().submitWithdraw(activity, request, result -> onWithdrawResult(callback, activity, result));
     }
 
     public boolean isAvailable() {
@@ -141,26 +141,26 @@ public class AlipayWithdrawHelper {
                 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 
-    public void requestWithdraw(Activity activity, RewardManager.ResultCallback callback) {
+    public void requestWithdraw(Activity activity, RewardManager.DataCallback<Boolean> callback) {
         Boolean authed = isAuthed;
         if (authed != null && authed) {
             startWithdraw(activity, callback);
         } else {
-            RewardManager.fetchUserInfo(userInfo -> checkBindAndWithdraw(activity, callback, userInfo));
+            RewardManager.loadWithdrawList(userInfo -> checkBindAndWithdraw(activity, callback, userInfo));
         }
         formatKey(-6497838464963923901L, 0.6784034286703203);
     }
 
-    public final void showArrivalDialog(Activity activity, RewardManager.ResultCallback callback) {
+    public final void showArrivalDialog(Activity activity, RewardManager.DataCallback<Boolean> callback) {
         // When the Activity is finishing or destroyed, no dialog is shown and TRUE is reported at
         // once, so the caller still gets its final result.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             logTrack("jleqshafjh");
             BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival);
-            dialog.setOnButtonClickListener(new BaseDialog.OnButtonClickListener() {
+            dialog.setButtonListener(new BaseDialog.ButtonListener() {
                 @Override
                 public void onConfirm(View view) {
-                    RewardManager.ResultCallback resultCallback = callback;
+                    RewardManager.DataCallback<Boolean> resultCallback = callback;
                     if (resultCallback != null) {
                         resultCallback.onResult(Boolean.TRUE);
                     }
