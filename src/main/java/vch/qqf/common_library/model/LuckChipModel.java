@@ -1,0 +1,11 @@
+package vch.qqf.common_library.model;
+
+import java.util.ArrayList;
+
+/**
+ * Answer of api/lucky-draw/big-gift.
+ */
+public class LuckChipModel {
+    public boolean isAwardBigGift;
+    public ArrayList<LuckProductChip> chipList;
+}
