@@ -22,12 +22,12 @@ import app.device2.DeviceInfo;
 import app.device2.DeviceUtils2;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.ui.base.BaseAdActivity;
-import app.reward.sdk.core.ad.AdRequest;
+import com.adsdk.library.core.ui.splash.BaseSplashActivity;
+import com.adsdk.library.core.model.AdRequest;
 import ads.sdk.core.data.bean.AdData;
 import adsdk.core.model.config.remote.bean.SplashConfig;
 
-public abstract class BasePackRewardPop extends BaseAdActivity implements View.OnClickListener {
+public abstract class BasePackRewardPop extends BaseSplashActivity implements View.OnClickListener {
 
     public SplashConfig data;
 
