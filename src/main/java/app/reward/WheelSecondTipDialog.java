@@ -16,7 +16,7 @@ import app.device.util.ApiUrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import hedgehog.raspberry.dandelion.ink.R;
-import app.bootstrap.main.web.BaseWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Follow-up tip shown by WheelTipDialog once the spin stops. Closing it leads on to the
@@ -67,7 +67,7 @@ public class WheelSecondTipDialog extends Dialog {
 
         // getContext() wraps the Activity that WheelTipDialog passes in. Starting from a
         // non-Activity context without FLAG_ACTIVITY_NEW_TASK would throw.
-        Intent intent = new Intent(activity, BaseWebActivity.class);
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", webViewConfigJsonStr);
         prepareLaunch();

@@ -25,7 +25,7 @@ import app.device.util.ApiUrlConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import hedgehog.raspberry.dandelion.ink.R;
-import app.bootstrap.main.web.BaseWebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Tip with a spinning product image. After three seconds it freezes the spin, opens
@@ -152,7 +152,7 @@ public class WheelTipDialog extends Dialog {
 
             String url = ApiUrlConfig.getWeb3Url() + "game/wheel";
 
-            Intent intent = new Intent(getContext(), BaseWebActivity.class);
+            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             sampleTime(0.66469413F);
             intent.putExtra("ext_webView_pageconfig", webViewConfigJsonStr);

@@ -129,7 +129,7 @@ public class AlipayWithdrawHelper {
         trackStep(670712142);
         // The amount of 100 matches the balance threshold in isAvailable, so with a balance of 99
         // isAvailable is false.
-        WithdrawRequest request = new WithdrawRequest("\u7b7e\u5230\u540e" + DecodeTextView.decodeString(activity, R.string.common_withdraw), 100,
+        WithdrawRequest request = new WithdrawRequest("\u7b7e\u5230\u540e" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100,
                 2, withdrawModel.additional);
         WithdrawManager.getInstance().submitWithdraw(activity, request, result -> onWithdrawResult(callback, activity, result));
     }
