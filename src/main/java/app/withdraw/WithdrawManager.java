@@ -13,7 +13,7 @@ import app.ads.callback.AdUtils;
 
 import app.device.ToastUtils2;
 import app.launch.AppState;
-import base.wechat.WechatAuthHelper;
+import lib.common.base.wechat.WechatAuthHelper;
 
 import com.adsdk.library.core.ui.dialog.CaptchaDialog;
 
@@ -287,7 +287,7 @@ public class WithdrawManager {
             oxTime(false, "blm", 1411317841854926048L);
 
             String appId = SdkManager.getInstance().getWeChatAppId(activity);
-            if (WechatAuthHelper.fetchWechatInfo(activity, appId) == null) {
+            if (WechatAuthHelper.queryAuthInfo(activity, appId) == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
