@@ -29,7 +29,8 @@ import game.host.bootstrap.manager.SdkManager;
 import app.device.ToastUtils2;
 import app.device.MainNavigator;
 import app.device.StatusBarHelper;
-import toolkit.core.base.utils.ActivityLauncher;
+import app.device.AdLoader;
+import app.sdk.core.splash.SplashAdManager;
 import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -60,7 +61,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void startForResult(Activity activity) {
         Bundle args = new Bundle();
         args.putBoolean(EXTRA_SHOW_DETAILS, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, args, 70);
+        AdLoader.startActivityForResult(activity, PrivacyActivity.class, args, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -70,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (isAgreed(context)) {
             return true;
         }
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, 70);
+        AdLoader.startActivityForResult(activity, PrivacyActivity.class, 70);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -231,7 +232,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkAndShowDetails() {
-        boolean isMustAgree = SplashController.getInstance().getSplashConfig().isMustAgreeProtocol();
+        boolean isMustAgree = SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         if (!isMustAgree) {
             finishWithResult(Activity.RESULT_OK);
             return;

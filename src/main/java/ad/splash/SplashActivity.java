@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 
 import app.strings.StringDecoder;
-import lib.common.util.listener.SplashListener;
+import support.common.core.splash.SplashListener;
+import app.sdk.core.splash.SplashAdManager;
 import app.device.StatusBarHelper;
 
 public class SplashActivity extends FragmentActivity {
@@ -61,7 +62,7 @@ public class SplashActivity extends FragmentActivity {
             container.setPadding(0, 0, 0, 0);
         }
         getDelay("", -5573041906817252375L, "");
-        SplashAd.getInstance().addListenerAt(0, new SplashListener() {
+        SplashAdManager.getInstance().addListenerAt(0, new SplashListener() {
             @Override
             public void onFinished(int finishedCode) {
                 finish();
@@ -72,7 +73,7 @@ public class SplashActivity extends FragmentActivity {
             }
         });
         verify(-256292268, "", false);
-        SplashAd.getInstance().showWithFallback(this,
+        SplashAdManager.getInstance().showWithFallback(this,
                 container,
                 source,
                 !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source),

@@ -11,14 +11,14 @@ import game.host.bootstrap.manager.SdkManager;
 
 import ad.loader.ImageLoaderImpl;
 import ad.splash.PrivacyActivity;
-import app.core.bootstrap.splash.SplashConfig;
-import app.core.bootstrap.splash.SplashAdManager;
+import app.sdk.core.splash.SplashConfig;
+import app.sdk.core.splash.SplashAdManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.device.SignatureChecker;
+import app.device.BaseAdapter2;
 import app.device.SystemUtils;
 import lib.sdk.core.util.UserManager;
 import app.network.NetworkServiceImpl;
@@ -26,7 +26,9 @@ import app.session.ActionCallback;
 import app.session.UserSession;
 import app.strings.StringDecoder;
 
-import image.loader.core.request.target.BaseAdapter2;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import hedgehog.raspberry.dandelion.ink.R;
 
 import lib.sdk.core.ad.adapter.AdAdapterCallback;
 import lib.sdk.core.ad.adapter.AdAdapterManager;
@@ -70,11 +72,11 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         traceLong(7755028340567227045L, -2064331937);
-        BaseAdapter2.init(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         UserSession config = getSdkConfig();
         traceFloat("", 0.8353181328342698, "", 0.80492556F);
-        SignatureChecker.verifySignature(getApplicationContext(), config.getChannelTag());
+        BaseAdapter2.verifySignature(getApplicationContext(), config.getChannelTag());
         // 判断隐私政策是否已接受
         boolean isAgree = PrivacyActivity.isAgreed(this);
         if (SystemUtils.isMainProcess(this)) {
@@ -88,7 +90,7 @@ public abstract class BaseApplication extends Application {
             traceDouble(0.15074982454109587, 0.8526245F, 0.6695199303482885);
             SdkManager.getInstance().setConfig(getAdConfig());
             if (isNewFlowEnabled()) {
-                SdkManager.getInstance().start(this);
+                SdkManager.getInstance().initialize(this);
             }
 
             trace(7665647921542068147L, "", false);

@@ -2,7 +2,7 @@ package vch.qqf.wifi;
 
 import android.text.TextUtils;
 
-import ad.sdk.core.splash.SplashConfig;
+import app.sdk.core.splash.SplashConfig;
 import app.device.DeviceFacade;
 import app.constants.AppConstants;
 import framework.core.common.ui.callback.LoginCallback;

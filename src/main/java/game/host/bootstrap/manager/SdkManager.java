@@ -27,7 +27,7 @@ import ad.loader.AdLoaderAdapter;
 import ad.loader.ReportEventAdapter;
 import ad.splash.PrivacyActivity;
 import game.host.bootstrap.model.ModelResponse;
-import game.host.bootstrap.http.HttpRequest;
+import network.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -59,7 +59,7 @@ import renbezo.sdk.core.api.SdkErrorCallback;
 import renbezo.sdk.core.api.AdBridge;
 import renbezo.sdk.core.api.AdSdkFacade;
 
-import lib.json.reflect.type.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -220,7 +220,7 @@ public class SdkManager {
         String headerImgPath = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nickname = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        HttpRequest weChatLoginHttp = HttpRequest.createPost(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest weChatLoginHttp = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         weChatLoginHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(ctx));
         weChatLoginHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         weChatLoginHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -445,7 +445,7 @@ public class SdkManager {
                     @Override
                     public void onInfo(UserBean user, String jsonStr) {
                         SensorsAnalyticsHelper.setDeviceProfile(false);
-                        ModelResponse<UserInfo> modelResponse = QfqStringUtil.fromJson(jsonStr, new GenericType<ModelResponse<UserInfo>>() {
+                        ModelResponse<UserInfo> modelResponse = QfqStringUtil.fromJson(jsonStr, new TypeToken<ModelResponse<UserInfo>>() {
                         }.getType());
                         if (modelResponse != null && modelResponse.model != null
                                 && modelResponse.model.isWechatBound()) {
@@ -478,7 +478,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context ctx) {
-        HttpRequest.createGet(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(
+        HttpRequest.createGet(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(
                 new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
                     @Override
@@ -499,7 +499,7 @@ public class SdkManager {
                 && TextUtils.isEmpty(userInfo.shareCode)) {
             String clipboard = SystemUtils.getClipboardMatch(ctx);
             if (!TextUtils.isEmpty(clipboard)) {
-                HttpRequest channelInfoHttp = HttpRequest.createPost(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                HttpRequest channelInfoHttp = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 channelInfoHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboard);
                 channelInfoHttp.execute(
                         new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -25,26 +25,25 @@ import androidx.fragment.app.FragmentActivity;
 import app.host.sdk.R;
 import game.host.bootstrap.manager.SdkManager;
 import ad.splash.PrivacyActivity;
-import app.host.sdk.splash.SplashConfig;
-import app.host.sdk.splash.SplashManager;
-import app.host.sdk.splash.SplashRouter;
+import app.sdk.core.splash.SplashConfig;
+import app.sdk.core.splash.SplashAdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.strings.StringDecoder;
-import lib.common.base.listener.SplashListener;
+import support.common.core.splash.SplashListener;
 import app.session.ResultCallback;
-import lib.common.base.session.SessionStore;
+import app.session.UserSession;
 import app.device.DeviceFacade;
 import app.device.StatusBarHelper;
 import app.device.ToastUtils2;
-import lib.common.base.util.UserManager;
+import lib.sdk.core.util.UserManager;
 import lib.common.base.wechat.WechatAuthHelper;
 
 import app.adinit.AdSdkManager;
 import ad.factory.InterstitialAdManager;
-import ads.common.base.ad.user.AdUser;
+import app.ads.callback.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -104,7 +103,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 logStep(0.5513581823794674, -7179118578103465138L, 0.2778321552430233);
                 prepareLoad();
             }
-            SdkManager.getInstance().notifyLoggedIn(getApplicationContext());
+            SdkManager.getInstance().fetchChannelInfo(getApplicationContext());
         } else {
             logState(true, 0.5526339157380772, -9139794933423791871L);
             if (wxLoginButton != null) {
@@ -134,7 +133,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 加载具体的开屏广告
      */
     public void loadSplash() {
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashAdManager.getInstance().addListener(new SplashListener() {
             @Override
             public void onFinished(int type) {
                 SplashActivity.this.showUserWelcome();
@@ -163,7 +162,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceStep("", 0.9017941612963598, true);
-                SplashManager.getInstance().notifyFinished(4);
+                SplashAdManager.getInstance().notifyFinished(4);
             }
 
             @Override
@@ -182,7 +181,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String launchTarget1 = launchTarget;
                 int paddingBottom = splashContainer.getPaddingBottom();
                 boolean animate = paddingBottom == 0;
-                SplashRouter.start(activity, launchTarget1, animate, isSuccess);
+                ad.splash.SplashActivity.start(activity, launchTarget1, animate, isSuccess);
             }
 
             @Override
@@ -192,7 +191,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 traceStep("", 0.9548046401842499, true);
 
                 //出错，结束开屏
-                SplashManager.getInstance().notifyFinished(2);
+                SplashAdManager.getInstance().notifyFinished(2);
             }
 
             public double traceState(String text, boolean flag, long value, boolean flag1) {
@@ -205,7 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         recordTrace(7731304872672693337L, "", 0.41487974F, 0.7386573F);
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
 
         if (config != null && config.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getMediaInfo() != null
                 || AdSdkManager.getInstance().getChannelInfo() != null) {
@@ -213,10 +212,10 @@ public abstract class SplashActivity extends FragmentActivity {
             logStep(0.2916368973189032, 8959169709613518593L, 0.7133189763688144);
             String windowName = StringDecoder.decode(new byte[]{}, new byte[]{});
             boolean showNative = !windowName.equals(launchTarget);
-            SplashManager.getInstance().show(activityRef.get(), splashContainer, launchTarget, showNative);
+            SplashAdManager.getInstance().show(activityRef.get(), splashContainer, launchTarget, showNative);
         } else {
             // 2. 开始加载开屏广告
-            splashLoader.requestAd(activityRef.get(), launchTarget, SplashManager.getInstance().getLoadTimeout());
+            splashLoader.requestAd(activityRef.get(), launchTarget, SplashAdManager.getInstance().getLoadTimeout());
         }
         logStep(0.2474422759469621, -2674696131579072415L, 0.9272234013921669);
     }
@@ -291,7 +290,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 logStep(0.3496545340216167, 6457213755334154008L, 0.9172272449366274);
                 exitWithBroadcast();
             } else if (resultCode == RESULT_OK) {
-                UserManager.init(getApplication());
+                UserManager.register(getApplication());
                 markStep();
                 onLoginSuccess();
             }
@@ -323,7 +322,7 @@ public abstract class SplashActivity extends FragmentActivity {
         isStopped = false;
         if (needsNavigate) {
             needsNavigate = false;
-            SplashRouter.start(activityRef.get(), launchTarget, splashContainer.getPaddingBottom() == 0, needsLogin);
+            ad.splash.SplashActivity.start(activityRef.get(), launchTarget, splashContainer.getPaddingBottom() == 0, needsLogin);
         }
         setLoadingState(true);
     }
@@ -349,7 +348,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         recordTrace(-6697095652839443738L, "", 0.6731512F, 0.18645412F);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SessionStore session = SdkManager.getInstance().getSettings();
+            UserSession session = SdkManager.getInstance().getSettings();
             session.setPrivacyMode(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -431,11 +430,11 @@ public abstract class SplashActivity extends FragmentActivity {
      * 短暂显示用户信息
      */
     public void showUserWelcome() {
-        SessionStore settings = SdkManager.getInstance().getSettings();
+        UserSession settings = SdkManager.getInstance().getSettings();
         if (settings != null && settings.isNotifyEnabled()) {
             setLoadingState(false);
 
-            String uuid = AdUser.getUid();
+            String uuid = AdUtils.getUid();
             if (TextUtils.isEmpty(uuid)) {
                 return;
             }
@@ -520,7 +519,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressAnimator = ValueAnimator.ofInt(1, 99);
         logStep(0.538229601682836, 5503657981782272622L, 0.8592579309270416);
 
-        final SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        final SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
 
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
@@ -537,7 +536,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!animationCancelled && !splashReady) {
                     traceFlags(false, false);
                     // 未超过自动重试次数时重新走开屏流程
-                    if (retryCount < SplashManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startSplashFlow(true);
                         traceEvent("", -1173162483, 0.66436285F);
@@ -591,7 +590,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String tip = SplashManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String tip = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tip)) {
             logStep(0.11612562802705806, 663982411835819732L, 0.11902467198668953);
             tip = getDefaultErrorTip();
@@ -652,13 +651,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (!retryClicked && retryCount <= 0) {
             if (!SdkManager.getInstance().isActive()) {
-                SdkManager.getInstance().start(getApplication());
+                SdkManager.getInstance().initialize(getApplication());
             }
         } else {
             retryClicked = false;
             recordTrace(4349945038095987847L, "", 0.102422714F, 0.54230523F);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkManager.getInstance().start(getApplication());
+            SdkManager.getInstance().initialize(getApplication());
         }
 
         setLoadingState(false);
@@ -680,7 +679,7 @@ public abstract class SplashActivity extends FragmentActivity {
         progressBar = (ProgressBar) findViewById(R.id.pb_splash);
         statusView = (TextView) findViewById(R.id.tv_status);
         initLoginViews();
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         logState(true, 0.5525479370483742, -284934068606507558L);
         if (config != null) {
             appNameView = (TextView) findViewById(R.id.tv_app_name);
@@ -714,7 +713,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void checkLaunchState() {
-        if (PrivacyActivity.checkPrivacy(activityRef.get())) {
+        if (PrivacyActivity.ensureAgreed(activityRef.get())) {
             logStep(0.5712605028222049, -7316424654294848394L, 0.28235040341584217);
             startSplashFlow(false);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -1,0 +1,116 @@
+package vch.qqf.common_library.application;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+import app.bootstrap.BaseApplication;
+import app.config2.ScanConfig;
+import app.device.SystemUtils;
+import app.sdk.core.splash.SplashConfig;
+import app.session.UserSession;
+import framework.core.common.ui.callback.LoginCallback;
+
+/**
+ * The app's Application base: the concrete app supplies the session, splash, login and scan
+ * configuration; this class hands them to BaseApplication and keeps the activity on top.
+ */
+public abstract class CommonApplication extends BaseApplication {
+
+    private SplashConfig splashConfig;
+    private LoginCallback loginCallback;
+    private ScanConfig scanConfig;
+    private WeakReference<Activity> topActivity;
+
+    @Override
+    public void onCreate() {
+        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        super.onCreate();
+        loginCallback = createLoginCallback();
+        scanConfig = createScanConfig();
+        onInit(SystemUtils.isMainProcess(this));
+    }
+
+    public abstract UserSession createUserSession();
+
+    public abstract LoginCallback createLoginCallback();
+
+    public abstract ScanConfig createScanConfig();
+
+    public SplashConfig createSplashConfig() {
+        return new SplashConfig();
+    }
+
+    /**
+     * Called once the base set-up is done; phase is true in the main process.
+     */
+    public void onInit(boolean phase) {
+    }
+
+    @Override
+    public UserSession createSdkConfig() {
+        return createUserSession();
+    }
+
+    @Override
+    public SplashConfig getSplashConfig() {
+        if (splashConfig == null) {
+            splashConfig = createSplashConfig();
+        }
+        return splashConfig;
+    }
+
+    @Override
+    public boolean shouldInitSdk() {
+        return true;
+    }
+
+    public LoginCallback getLoginCallback() {
+        return loginCallback;
+    }
+
+    public ScanConfig getScanConfig() {
+        return scanConfig;
+    }
+
+    public Activity getTopActivity() {
+        return topActivity == null ? null : topActivity.get();
+    }
+
+    private final class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            topActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (getTopActivity() == activity) {
+                topActivity = null;
+            }
+        }
+    }
+}
