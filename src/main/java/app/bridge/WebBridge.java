@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.bootstrap.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.bootstrap.main.web.BaseWebActivity;
 
 import app.ads.callback.AdUtils;
@@ -49,10 +49,10 @@ public class WebBridge {
 
     private void dispatchConfig(Activity activity) {
 
-        if (activity instanceof BaseMainActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             checkpoint(-1204134726, 3421127976639741568L);
 
-            BaseMainActivity mainActivity = (BaseMainActivity) activity;
+            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             QfqModuleConfig moduleConfig = mainActivity.getCurrentModule().getConfig();
 
             if (moduleConfig != null) {
@@ -112,10 +112,10 @@ public class WebBridge {
 
         runWithActivity(activity -> {
 
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 checkpoint(704282351, -8521121183548892124L);
 
-                BaseMainActivity mainActivity = (BaseMainActivity) activity;
+                CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
                 mainActivity.handleUri(name);
             }
         });

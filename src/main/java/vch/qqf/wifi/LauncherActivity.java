@@ -14,7 +14,7 @@ public class LauncherActivity extends SplashActivity {
     @Override
     public void onStateChanged(boolean isGoodUser) {
         if (isGoodUser) {
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class).putExtras(getIntent()));
         }
     }
 
