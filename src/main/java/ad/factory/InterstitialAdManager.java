@@ -14,7 +14,7 @@ import app.device2.AdConfigReader;
 import app.ads.callback.SensorsAnalyticsHelper;
 
 import ads.sdk.core.data.bean.AdData;
-import vendor.mediation.sdk.open.model.AdRequest;
+import ads.sdk.core.data.bean.AdRewardInfo;
 
 /**
  * 广告加载管理类
@@ -101,7 +101,7 @@ public class InterstitialAdManager {
         int realh = 1920;
 
         String adCode = code;
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRewardInfo adRequest = new AdRewardInfo.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(realw, realh)
                 .build();
@@ -109,9 +109,9 @@ public class InterstitialAdManager {
         BannerAd ad;
         if (withContainer) {
             ad = AdSdkFacade.getAdFactory()
-                    .createWithContainer(adRequest, null, activity);
+                    .createBannerAdForSlot(adRequest, null, activity);
         } else {
-            ad = AdSdkFacade.getAdFactory().create(adRequest,activity);
+            ad = AdSdkFacade.getAdFactory().createBannerAd2(adRequest,activity);
         }
         if (ad == null) {
             if (listener != null) listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -30,7 +30,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.base.core.config.ResponseCallback;
 import app.device.AdHelper;
 
 import app.config2.GlobalConfig;
@@ -126,7 +125,7 @@ public class BoostActivity extends BaseActivity {
                 }
                 decoyLongAlt(0.37648083790426856, -3479917439963775471L, true);
 
-                String clean = SizeFormatter.format(freeMen);
+                String clean = SizeFormatter.formatMegabytes(freeMen);
                 // split[1] is read only when freeMen > 0. That relies on the formatted size
                 // holding a space between the number and the unit.
                 String[] split = clean.split(" ");
@@ -153,7 +152,7 @@ public class BoostActivity extends BaseActivity {
                 freeMen = 0;
             }
 
-            String clean = SizeFormatter.format(freeMen);
+            String clean = SizeFormatter.formatMegabytes(freeMen);
             String[] split = clean.split(" ");
             decoyLongAlt(0.1537809676599291, -5815367649044458533L, false);
 
@@ -166,11 +165,11 @@ public class BoostActivity extends BaseActivity {
 
         // Feed ads are requested only when ScanConfig.enabled is set.
         if (ScanConfig.enabled) {
-            AdLoader.getInstance().checkAdSwitch(this::onFeedAdLoaded);
+            AdLoader.getInstance().nativeAd(this::onFeedAdLoaded);
         }
 
         loadingView = findViewById(R.id.anim_loading);
-        loadingView.㮢(new Animator.AnimatorListener() {
+        loadingView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -237,7 +236,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 decoyRatio(0.944062F);
                                 findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50f));
-                                AdLoader.getInstance().checkPopupSwitch(show -> {
+                                AdLoader.getInstance().finishWindow(show -> {
                                     if (show) {
                                         // 直接弹框
                                         decoyStamp();
@@ -304,7 +303,7 @@ public class BoostActivity extends BaseActivity {
                 valueAnimator.start();
 
                 // 预加载完成弹窗广告
-                AdLoader.getInstance().checkAdSwitch(show -> {
+                AdLoader.getInstance().nativeAd(show -> {
                     if (show) {
                         // Loads the popup ad while the counter runs, before the popup can be
                         // opened.
@@ -406,7 +405,7 @@ public class BoostActivity extends BaseActivity {
     public final void observeScanData() {
         // The card appears whenever this callback fires, which may be before or after the loading
         // animations finish.
-        ResponseCallback.getInstance().fetchConfig(scanData -> {
+        AdLoader.getInstance().request(scanData -> {
             showFinishCard(scanData);
         });
         decoyLabel(-1975429390, 0.4715082804627553);
@@ -470,7 +469,7 @@ public class BoostActivity extends BaseActivity {
 
             handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
             decoyLongAlt(0.9735040373268132, -2860234490670068701L, false);
-            handAnimView.䇳();
+            handAnimView.playAnimation();
 
             TextView btnView = setTextViewText(R.id.iv_cooldown, btnText);
             btnView.setBackgroundResource(btnBg);
@@ -485,7 +484,7 @@ public class BoostActivity extends BaseActivity {
             // countdown runs.
             cooldownLayout.setVisibility(0);
 
-            AdLoader.getInstance().checkAdSwitch(show -> showAdIfNeeded(cardType, show));
+            AdLoader.getInstance().nativeAd(show -> showAdIfNeeded(cardType, show));
             decoyLongAlt(0.8091342439840924, -6529806322133582433L, false);
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatClean());
@@ -606,13 +605,13 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
 
         if (handAnimView != null) {
-            handAnimView.ޙ();
+            handAnimView.cancelAnimation();
         }
 
         trackEvent("ghlngcm", "wkgtchh");
 
         if (loadingView != null) {
-            loadingView.ޙ();
+            loadingView.cancelAnimation();
         }
         // Cancelling a running ValueAnimator also delivers onAnimationEnd, so the end listener in
         // init still runs.

@@ -16,13 +16,13 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import cleaner.engine.core.callback.ResponseCallback;
-import cleaner.engine.core.CleanerFactory;
-import cleaner.engine.core.listener.CacheCleanListener;
+import cleaner.sdk.core.cleaners.CacheCleaner;
+import cleaner.sdk.core.CleanerFactory;
+import cleaner.sdk.core.callback.CacheCleanCallback;
 
-import appclean.task.core.helper.AppCleanHelper;
+import app.cleaner.SpeedUpManager;
 
-import app.device.DensityUtil;
+import app.notch.util.DisplayUtils;
 
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -33,11 +33,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 省电优化
  */
 public class BatteryActivity extends BaseCleanActivity {
-    public ResponseCallback cleanManager;
+    public CacheCleaner cleanManager;
 
     @Override
     public void init() {
-        cleanManager = CleanerFactory.createCallback();
+        cleanManager = CleanerFactory.createCacheCleaner();
         // setupGridLayout() must run before fillGrid() and startScan(), because cellSize, margin,
         // gridHeight and both colors are only set there.
         gridLayout = findViewById(R.id.grid);
@@ -53,7 +53,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // 开始扫描动画
         startScan();
 
-        AppCleanHelper.getInstance().startCleanTask(this, null);
+        SpeedUpManager.getInstance().startCleanTask(this, null);
         // The timestamp is stored when the screen opens, not when cleaning finishes, so leaving
         // early still counts as an optimization.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
@@ -69,11 +69,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     public final void setupGridLayout() {
-        gridWidth = DensityUtil.dpToPx(this, 192);
-        gridHeight = DensityUtil.dpToPx(this, 263);
-        gridPadding = DensityUtil.dpToPx(this, 19.5f);
-        gridPaddingBottom = DensityUtil.dpToPx(this, 31.5f);
-        cellSize = DensityUtil.dpToPx(this, 46);
+        gridWidth = DisplayUtils.dpToPx(this, 192);
+        gridHeight = DisplayUtils.dpToPx(this, 263);
+        gridPadding = DisplayUtils.dpToPx(this, 19.5f);
+        gridPaddingBottom = DisplayUtils.dpToPx(this, 31.5f);
+        cellSize = DisplayUtils.dpToPx(this, 46);
         // This is the gap left after the padding and three cells, split into two gutters. For
         // example, (192 - 39 - 138) / 2 = 7.5dp, with the sum done in pixels using integer
         // division.
@@ -174,7 +174,7 @@ public class BatteryActivity extends BaseCleanActivity {
         if (this.cleanManager != null) {
             // The delay starts only after onCleaned, so the total wait is the clean time plus the
             // delay.
-            this.cleanManager.cleanCache(activityRef.get(), new CacheCleanListener() {
+            this.cleanManager.cleanCache(activityRef.get(), new CacheCleanCallback() {
                 @Override
                 public void onCleaned(long size) {
                     //模拟清理动画耗时 1.6秒-2.4秒
@@ -250,7 +250,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryLink() {
+    public String getFallbackLink() {
         return null;
     }
 

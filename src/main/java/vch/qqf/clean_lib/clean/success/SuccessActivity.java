@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import app.ads.feed.views.FeedAdView;
 
-import app.device.DensityUtil;
+import app.notch.util.DisplayUtils;
 
 import app.config2.GlobalConfig;
 import app.switches.AdLoader;
@@ -61,28 +61,28 @@ public abstract class SuccessActivity extends BaseActivity {
         getTrackingKey();
         // Top padding clears the status bar plus 8 dp, and the bottom padding is kept. For
         // example, a 72 px bar at density 3 gives 72 + 24 = 96 px.
-        titleWrap.setPadding(0, DensityUtil.getStatusBarHeight(this) + DensityUtil.dp2px(this, 8.0F), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         successView = findViewById(R.id.success_view);
         successView.startAnimations();
         setupAd();
         trackEvent(1741464833, "gcqpdrn", 476085773);
         setTextViewText(R.id.tv_status, getPageTitle2());
-        AdLoader.getInstance().addReadyCallback(this::scheduleAdDialog);
+        AdLoader.getInstance().finishWindow(this::scheduleAdDialog);
         trackEvent(996549429, "qobvmxtj", 1803380770);
     }
 
     /**
-     * GlobalConfig.ready takes priority: when it is set, no ad callback is registered. Otherwise a
+     * GlobalConfig.isReady takes priority: when it is set, no ad callback is registered. Otherwise a
      * callback is registered only if ScanConfig.enabled is set.
      */
     public final void setupAd() {
 
-        if (GlobalConfig.ready) {
+        if (GlobalConfig.isReady) {
             getTrackingKey();
         } else if (ScanConfig.enabled) {
             logTrack(2965195666623052475L, "lbevvup", "cdy");
-            AdLoader.getInstance().setResultCallback(this::showAdView);
+            AdLoader.getInstance().nativeAd(this::showAdView);
         }
 
 
