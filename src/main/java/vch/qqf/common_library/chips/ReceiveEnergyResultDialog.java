@@ -1,11 +1,10 @@
 package vch.qqf.common_library.chips;
 
 /**
- * Result of the energy reward of the lucky draw; only its callback type is used here.
+ * Result of receiving lucky-draw energy; ChipsManager only holds its callback.
  */
 public class ReceiveEnergyResultDialog {
 
     public interface ResponseCallback {
-        void onResult(boolean success);
     }
 }
