@@ -6,17 +6,18 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
 /**
- * Web page fragment: loads the "ext_webView_from_url" argument; subclasses add JS interfaces in
+ * Web page fragment (Tencent X5 WebView): loads the "ext_webView_from_url" argument; subclasses add JS interfaces in
  * initJsBridge() and hear each finished page load in onPageRefresh().
  */
 public class MyCommonWebFragment extends Fragment {
