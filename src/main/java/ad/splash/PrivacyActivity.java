@@ -30,6 +30,7 @@ import app.device.ToastUtils2;
 import app.device.MainNavigator;
 import app.device.StatusBarHelper;
 import app.device.AdLoader;
+import app.sdk.core.splash.SplashAdManager;
 import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -231,7 +232,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkAndShowDetails() {
-        boolean isMustAgree = SplashController.getInstance().getSplashConfig().isMustAgreeProtocol();
+        boolean isMustAgree = SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         if (!isMustAgree) {
             finishWithResult(Activity.RESULT_OK);
             return;

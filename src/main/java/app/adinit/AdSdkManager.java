@@ -55,15 +55,16 @@ import media.ads.core.loader.AdLoader;
 import media.ads.core.loader.LoadCallback;
 import media.ads.core.model.response.ResponseCallback;
 import media.ads.core.request.AdRequest;
-import media.view.base.registry.AdViewRegistry;
+import status.manager.core.core.AccountManager;
+import adsdk.open.api.core.context.ActivityHolder;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.ads.sdk.core.activity.AnnouncementActivity;
-import com.appcore.client.module.bean.AdResponse;
+import app.core.ad.net.response.AdConfigResponse;
 import ads.sdk.core.data.bean.AdConfig3;
 import ads.sdk.core.data.bean.ChannelInfo;
 import ads.sdk.core.data.bean.UserInfoBean;
-import com.appcore.client.module.bean.device.DeviceInfo;
+import app.plugin.service.report.json.bean.DeviceInfo;
 import com.appcore.client.module.consent.ConsentManager;
 
 public class AdSdkManager {
@@ -78,7 +79,7 @@ public class AdSdkManager {
     public Application app;
     public OaidProvider settings;
     public String responseBody;
-    public AdResponse.AdConfigModel adConfig;
+    public AdConfigResponse.AdConfigModel adConfig;
     public AdSdkInitializer loader;
     public boolean mediaReady;
     public boolean huaweiReady;
@@ -203,7 +204,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public AdResponse.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -388,7 +389,8 @@ public class AdSdkManager {
         MMKV.initialize(application);
         AdStatsTracker.getInstance().init(application);
 
-        AdViewRegistry.register(new LoadingViewFactory());
+        AccountManager.register(new LoadingViewFactory());
+        ActivityHolder.getInstance().init(application);
 
         initialized = true;
     }
@@ -404,18 +406,18 @@ public class AdSdkManager {
 
     private void initMediaSdk(String channelId) {
         ServerClock.init(app);
-        SensorsAnalyticsHelper.initSdk(app, config.isDebugMode(), config.getDataDir(), new SensorsAnalyticsHelper.Callback() {
+        SensorsAnalyticsHelper.initSdk(app, config.isDebugMode(), config.getDataDir(), new SensorsAnalyticsHelper.IdentifyCallback() {
             @Override
-            public void onInit() {
+            public void identify() {
                 startSdkAsync();
             }
         });
     }
 
     private void startSdkAsync() {
-        ServerClock.whenReady(new Runnable() {
+        ServerClock.whenReady(new ServerClock.SyncListener() {
             @Override
-            public void run() {
+            public void onReady() {
                 startSdk();
             }
         });
@@ -459,7 +461,7 @@ public class AdSdkManager {
         UrlFilter.getApi().submitDeviceInfo(deviceInfo, new Callback2() {
             @Override
             public void onSuccess(String jsonString) {
-                AdResponse response = JsonUtils.fromJson(jsonString, AdResponse.class);
+                AdConfigResponse response = JsonUtils.fromJson(jsonString, AdConfigResponse.class);
 
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     responseBody = jsonString;
@@ -645,18 +647,18 @@ public class AdSdkManager {
     }
 
     public final void initPlatforms() {
-        AdResponse.AdConfigModel model = getAdConfig();
+        AdConfigResponse.AdConfigModel model = getAdConfig();
         if (model == null) {
             postNotify(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdResponse.PlatformBean> platformList = model.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformList = model.getPlatform();
         if (platformList == null || platformList.isEmpty()) {
             postNotify(true, 0, null);
             return;
         }
 
-        for (AdResponse.PlatformBean p : platformList) {
+        for (AdConfigResponse.PlatformBean p : platformList) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                 initAdPlatform(model, p.getId(), p.getAppKey());
                 break;
@@ -677,7 +679,7 @@ public class AdSdkManager {
         });
     }
 
-    public final void initAdPlatform(AdResponse.AdConfigModel model, String appId, String appKey) {
+    public final void initAdPlatform(AdConfigResponse.AdConfigModel model, String appId, String appKey) {
         try {
             Map<String, String> map = model.getDimension();
             if (map != null && !map.isEmpty()) {

@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -7,7 +9,7 @@ import app.strings.StringDecoder;
 import renbezo.sdk.core.api.AdPlacementStore;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.BannerAd;
-import ads.mediation.core.provider.BannerAdManager;
+import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.FullScreenAd;
 import renbezo.sdk.core.api.InterstitialAd;
 import renbezo.sdk.core.api.NativeAd2;
@@ -131,7 +133,7 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
             aid = "";
         }
         reportFlag(0.2602883F, "", 0.8467888F);
-        return RequestQueue.hasCached(chan, type, aid);
+        return AdLoader.hasFreshEntry(chan, type, aid);
     }
 
     /**
@@ -148,10 +150,10 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
         AdRewardInfo rewardInfo = builder.adViewAcceptedSize(1080, 1920).build();
         BannerAd bannerAd;
         if (useOptions) {
-            bannerAd = BannerAdManager.getInstance().createWithOptions(rewardInfo, null, this.activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAdForSlot(rewardInfo, null, this.activity);
         } else {
             reportFlag(0.42551553F, "", 0.351076F);
-            bannerAd = BannerAdManager.getInstance().create(rewardInfo, this.activity);
+            bannerAd = AdSdkFacade.getAdFactory().createBannerAd2(rewardInfo, this.activity);
         }
         if (bannerAd instanceof AdRegistrar) {
             reportLong(1616627574, 0.8206287985315897, 355362332, 1803657960796598060L);
@@ -358,7 +360,7 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
             aid = "";
         }
         reportFlag(0.17219329F, "", 0.9009739F);
-        return RequestQueue.peekCached(chan, source, aid);
+        return AdLoader.peekCached(chan, source, aid);
     }
 
     @Override
