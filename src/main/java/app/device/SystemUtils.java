@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ad.splash.ProcessUtil;
+import ad.splash.PrivacyActivity;
 
 import app.strings.StringDecoder;
 
@@ -153,7 +153,7 @@ public class SystemUtils {
 
             return false;
         }
-        String processName = ProcessUtil.isAgreed(context) ? getCurrentProcessName(context) : getProcessName(context);
+        String processName = PrivacyActivity.isAgreed(context) ? getCurrentProcessName(context) : getProcessName(context);
         String packageName = context.getPackageName();
         return processName.equals(packageName);
     }

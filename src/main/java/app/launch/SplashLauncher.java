@@ -15,7 +15,7 @@ import network.http.HttpRequest;
 import org.json.JSONObject;
 
 import app.device.AdHelper;
-import app.sdk.core.device.FlagConfig;
+import app.device.DeviceFacade;
 import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -38,7 +38,7 @@ public class SplashLauncher {
 
     public void requestStatus(final Activity page, int requestCode) {
         final int requestCodeFinal = requestCode;
-        if (!FlagConfig.isMonitoringEnabled()) {
+        if (!DeviceFacade.isMonitoringEnabled()) {
             showLoading(true, true, "");
             AppState.getInstance().loginLiveData.setValue(true);
             return;
@@ -148,7 +148,7 @@ public class SplashLauncher {
     }
 
     public void loadStatus(final Activity page) {
-        if (FlagConfig.isMonitoringEnabled()) {
+        if (DeviceFacade.isMonitoringEnabled()) {
             showLoading(false, true, "");
             if (statusLiveData.getValue() != null) {
                 dispatchStatus(page, statusLiveData.getValue());

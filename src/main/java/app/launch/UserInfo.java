@@ -1,20 +1,20 @@
 package app.launch;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @u648_2(value = "icon")
+    @SerializedName(value = "icon")
     public String avatarUrl;
-    @u648_2(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
-    @u648_2(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
-    @u648_2(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechatBound;
-    @u648_2(value = "alipay")
+    @SerializedName(value = "alipay")
     public int alipayBound;
-    @u648_2(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean newMember;
 
     public boolean isWechatBound() {

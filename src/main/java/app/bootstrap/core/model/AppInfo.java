@@ -2,7 +2,7 @@ package app.bootstrap.core.model;
 
 import org.json.JSONObject;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * packageName is tagged "package", which is a Java keyword and cannot be a field name. ext stays a
@@ -13,7 +13,7 @@ public class AppInfo {
     /**
      * 应用的包名
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

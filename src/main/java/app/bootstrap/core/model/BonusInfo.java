@@ -3,7 +3,7 @@ package app.bootstrap.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable form of the bonus state. The constructor must read fields in exactly the order
@@ -28,7 +28,7 @@ public class BonusInfo implements Parcelable {
         }
     };
     public int todayViewCount;//表示用户今天累计看了广告多少次
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 是否满足看视频倍数奖励
@@ -37,16 +37,16 @@ public class BonusInfo implements Parcelable {
 
     public String message;
     public String flag;
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public BonusInfo(Parcel in) {
@@ -119,7 +119,7 @@ public class BonusInfo implements Parcelable {
     /**
      * 是否多倍奖励
      */
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
 

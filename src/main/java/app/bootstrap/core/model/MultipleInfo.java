@@ -1,6 +1,6 @@
 package app.bootstrap.core.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * multipleCode is tagged "multiplecode". multiple stays 0 until it is set.
@@ -9,7 +9,7 @@ public class MultipleInfo {
 
     public int multiple;
 
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static double getFactor(long first, long second) {

@@ -1,6 +1,6 @@
 package app.bootstrap.core.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only remain, coin, additional and withdrawPlatform are current; the rest are deprecated.
@@ -18,7 +18,7 @@ public class WithdrawItem {
     public BonusInfo additional;
     @Deprecated
     public String message;
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static String getTitleLabel(double value) {

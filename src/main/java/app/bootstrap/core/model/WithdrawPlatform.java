@@ -1,15 +1,15 @@
 package app.bootstrap.core.model;
 
-import u648.u381b.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The flags are tagged with the keys "weixin" and "zhifubao" rather than their field names.
  */
 public class WithdrawPlatform {
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static int getPriority(String key, boolean enabled, float ratio, long time) {
