@@ -18,6 +18,6 @@ public interface HttpBridge {
 
     String signJson(String data,JSONObject json);
 
-    void fetch(String url, String body, Callback2 cb);
+    void request(String url, String body, Callback2 cb);
 
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.ads.sdk.core.scheme.SchemeConfig;
 import ads.sdk.core.data.bean.DeviceStatus;
-import ext.shared.api.model.status.report.DeviceInfo;
+import app.plugin.service.report.json.bean.DeviceInfo;
 import app.plugin.service.report.json.bean.EventReport;
 import app.plugin.service.report.json.bean.AdReportInfo;
 
