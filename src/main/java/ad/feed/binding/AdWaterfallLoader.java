@@ -24,8 +24,7 @@ import ad.factory.AdFactory;
 import app.ads.callback.AdUtils;
 import app.ads.callback.SensorsAnalyticsHelper;
 
-import timing.tracker.core.core.AdTimerFactory;
-import timing.tracker.core.core.core.AdTimer;
+import status.manager.core.core.AccountManager;
 
 import adsdk.open.api.core.model.AdCloseInfo;
 import ads.sdk.core.data.bean.AdData;
@@ -51,7 +50,7 @@ public class AdWaterfallLoader implements RewardAdLoader {
     /**
      * 广告结果计时器默认10秒
      */
-    public final AdTimer tracker;
+    public final AccountManager.TimeoutCallback tracker;
 
     /**
      * 具体的加载结果
@@ -79,8 +78,8 @@ public class AdWaterfallLoader implements RewardAdLoader {
         this.adCodeType5 = adCodeType5;
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
-        tracker = AdTimerFactory.getInstance().createTracker(activity);
-        loader = AdSdkFacade.getInstance().createPlacementStore(activity);
+        tracker = AccountManager.getInstance().startTimeout(activity);
+        loader = AdSdkFacade.getAdFactory().createAdPlacementStore(activity);
     }
     //---计时器--
 
@@ -90,13 +89,13 @@ public class AdWaterfallLoader implements RewardAdLoader {
     public final void scheduleStart() {
 
         // 设置计时器自动触发的时间（毫秒）
-        tracker.trackStart();
+        tracker.onTimeout();
         mainHandler.postDelayed(this::trackStart, 10000);
     }
 
     public final void trackStart() {
         // 获取四个结果后取消计时器
-        tracker.createTracker();
+        tracker.finish();
     }
     //---组合加载结果---
 
@@ -248,7 +247,7 @@ public class AdWaterfallLoader implements RewardAdLoader {
         AdRewardInfo adRewardInfo = new AdRewardInfo.Builder().adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppVersion()).build();
         //3
-        InterstitialAd nativeAd = AdSdkFacade.getInstance().createInterstitialAdSlotOne(adRewardInfo, activity);
+        InterstitialAd nativeAd = AdSdkFacade.getAdFactory().createInterstitialAd(adRewardInfo, activity);
         if (nativeAd != null) {
             nativeAd.show(new InterstitialAd.InterstitialAdListener() {
                 @Override
@@ -286,7 +285,7 @@ public class AdWaterfallLoader implements RewardAdLoader {
     public final void loadRewardVideoAd(AdResult result, RewardAdLoadListener rewardAdLoadListener, boolean isReload) {
         AdRewardInfo adRewardInfo = new AdRewardInfo.Builder().adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppVersion()).build();
-        VideoAd splashAd = AdSdkFacade.getInstance().createVideoAdSlotTwo(adRewardInfo, activity);
+        VideoAd splashAd = AdSdkFacade.getAdFactory().createVideoAd(adRewardInfo, activity);
         if (splashAd == null) {
             rewardAdLoadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -351,7 +350,7 @@ public class AdWaterfallLoader implements RewardAdLoader {
     public final void loadFeedVideoAd(AdResult result, RewardAdLoadListener rewardAdLoadListener, boolean isReload) {
         AdRewardInfo adRewardInfo = new AdRewardInfo.Builder().adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppVersion()).build();
-        RewardAd feedVideoAd = AdSdkFacade.getInstance().createRewardAdSlotOne(adRewardInfo, activity);
+        RewardAd feedVideoAd = AdSdkFacade.getAdFactory().createRewardAd(adRewardInfo, activity);
         if (feedVideoAd == null) {
             rewardAdLoadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -391,7 +390,7 @@ public class AdWaterfallLoader implements RewardAdLoader {
     public final void loadSplashAd(AdResult result, RewardAdLoadListener rewardAdLoadListener, boolean isReload) {
         AdRewardInfo adRewardInfo = new AdRewardInfo.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920).userId(AdUtils.getAppVersion()).build();
-        FullScreenAd splashAd = AdSdkFacade.getInstance().createFullScreenAdSlot(adRewardInfo, activity);
+        FullScreenAd splashAd = AdSdkFacade.getAdFactory().createFullScreenAd(adRewardInfo, activity);
         if (splashAd == null) {
             rewardAdLoadListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -33,8 +33,8 @@ import ad.feed.render.AbstractRewardAdListener;
 import ad.feed.render.AbstractVideoAdListener;
 import ad.feed.render.AdEventForwarder;
 import ad.feed.render.AdOptions;
-import ad.feed.render.FeedAdRenderer;
-import ad.feed.core.render.ResponseCallback;
+import ad.feed.core.render.AdLoader;
+import ad.feed.render.ResponseCallback;
 import ad.feed.render.ResultCallback;
 import ad.feed.render.RewardRequest;
 import ad.feed.render.VideoShowCallback;
@@ -166,7 +166,7 @@ public class AdBridge {
                 if (container.getVisibility() != View.VISIBLE) {
                     container.setVisibility(View.VISIBLE);
                 }
-                FeedAdRenderer.renderByImageMode(activity, renderMode, container, (TTFeedAd) data, nativeAd, callback);
+                AdLoader.renderByImageMode(activity, renderMode, container, (TTFeedAd) data, nativeAd, callback);
                 AdConfigReader.reportView(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
