@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,10 +59,12 @@ public class WifiWebFragment extends MyCommonWebFragment {
      *
      * @param ssid     wifi名称
      * @param pass     密码
+     * @param bssid    wifi的BSSID
+     * @param security 加密方式(capabilities)
      */
     @JavascriptInterface
-    public void connectWifi(String ssid, String pass, String capblity, String nettype) {
-        WifiConnector.connect(getContext(), ssid, pass, capblity, nettype);
+    public void connectWifi(String ssid, String pass, String bssid, String security) {
+        WifiConnector.connect(getContext(), bssid, ssid, pass, security);
     }
 
     /**
@@ -167,7 +169,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     @Override
     public void initJsBridge() {
         super.initJsBridge();
-        WebView webView = getWebContainer();
+        WebView webView = getWebView();
         if (webView != null) {
             //暴露JS上下文执行环境给内部webView
             webView.addJavascriptInterface(this, "QFQ_WIFI");

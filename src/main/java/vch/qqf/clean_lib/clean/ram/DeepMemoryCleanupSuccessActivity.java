@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import app.ads.feed.views.QfqFeedAdView;
+import app.ads.feed.views.FeedAdView;
 
 import app.config2.ScanConfig;
 import app.switches.AdLoader;
@@ -22,17 +22,17 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         }
 
         // Negative values are shown as 0.
-        String[] fmText = SizeFormatter.format(freedMemory < 0 ? 0 : freedMemory).split(" ");
+        String[] fmText = SizeFormatter.formatMegabytes(freedMemory < 0 ? 0 : freedMemory).split(" ");
         // A missing number or unit is shown as empty text rather than failing.
         setTextViewText(R.id.tv_text, fmText.length > 0 ? fmText[0] : "");
         setTextViewText(R.id.tv_unit, fmText.length > 1 ? fmText[1] : "");
         // The feed listener is set only when ScanConfig.enabled; the finish listener is always
         // set.
         if (ScanConfig.enabled) {
-            AdLoader.getInstance().setFeedListener(isReady -> showFeedAd(isReady));
+            AdLoader.getInstance().nativeAd(isReady -> showFeedAd(isReady));
         }
 
-        AdLoader.getInstance().setFinishListener(isReady -> scheduleFinishDialog(isReady));
+        AdLoader.getInstance().finishWindow(isReady -> scheduleFinishDialog(isReady));
 
     }
 
@@ -41,7 +41,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         // Not ready falls back to the plain feed view. Ready uses the native feed, which is
         // null-checked.
         if (!isAdReady) {
-            QfqFeedAdView feedAdView = (QfqFeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = (FeedAdView) findViewById(R.id.qfq_feed);
             feedAdView.loadAd();
         } else {
             QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);

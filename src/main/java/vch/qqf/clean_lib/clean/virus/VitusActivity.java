@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import security.virus.scan.CleanerFactory;
+import cleaner.sdk.core.CleanerFactory;
 import security.virus.scan.scanner.VirusScanner;
 import security.virus.scan.model.DangerItem;
 import security.virus.scan.listener.ScanListener;
@@ -90,7 +90,7 @@ public class VitusActivity extends BaseCleanActivity {
     public void onCleanupReady() {
         setResult(RESULT_OK);
         reportCompletion();
-        Intent intent = new Intent(contextRef.get(),VitusSuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(),VitusSuccessActivity.class);
         // If the scan never delivered a list, an empty one is handed on so the next screen shows
         // the safe state.
         if (dangerList == null) {
@@ -113,7 +113,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScanAnimation() {
-        scanAnimation.㡌(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (float) animation.getAnimatedValue();
@@ -122,7 +122,7 @@ public class VitusActivity extends BaseCleanActivity {
                 progressText.setText(percent + "");
             }
         });
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -161,11 +161,11 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void loadDangerList() {
-        scanner = CleanerFactory.create();
+        scanner = CleanerFactory.createVirusScanner();
         // With no scanner, the data counts as loaded and the list stays null, so the flow still
         // reaches the success step once the animation ends.
         if (scanner != null) {
-            scanner.scan(contextRef.get(), new ScanListener() {
+            scanner.scan(activityRef.get(), new ScanListener() {
                 @Override
                 public void onScanResult(long totalSize, @NonNull List<DangerItem> dangerItems) {
                     dataLoaded = true;
@@ -210,7 +210,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, ConstraintSet.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, ConstraintSet.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimation.䇳();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 }
