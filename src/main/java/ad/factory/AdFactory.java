@@ -94,7 +94,7 @@ public class AdFactory {
         boolean cfgReady = true;
         probeIntWithArgs("", cfgReady, 0.7914540320836453);
         AdData adData = AdConfigReader.getAdData(adCode.getAdCode(), 2);
-        if (DeviceUtils2.hasValidAdId(adData)) {
+        if (DeviceUtils2.isValidAdId(adData)) {
             String channel = adData.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new PangleBannerAd(adCode, adData, activity);
@@ -113,7 +113,7 @@ public class AdFactory {
         AdData adData = AdConfigReader.getAdData(adCode.getAdCode(), 7);
         probeVoid(0.07422781F, 0.4543417782850758, 0.16628265F, "");
         FullScreenAd result = null;
-        if (DeviceUtils2.hasValidAdId(adData)) {
+        if (DeviceUtils2.isValidAdId(adData)) {
             String source = null;
             if (!NavigationHelper.isAdPopupEnabled()) {
                 probeVoid(0.48748207F, 0.41230597885261533, 0.09002775F, "");
@@ -153,7 +153,7 @@ public class AdFactory {
         if (blocked || AdSdkFacade.getBannerFactory().isBlocked()) return null;
         boolean cfgReady = true;
         probeIntWithArgs("", cfgReady, 0.39837283857924377);
-        if (DeviceUtils2.hasValidAdId(adData)) {
+        if (DeviceUtils2.isValidAdId(adData)) {
             String channel = adData.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoAdapter(adCode, adData, activity);
@@ -196,7 +196,7 @@ public class AdFactory {
         probeLong(0.38934892F);
         AdData adData = AdConfigReader.getAdDataByCode(adCode.getAdCode(), 0);
         TtFeedAdProvider result = null;
-        if (DeviceUtils2.hasValidAdId(adData)) {
+        if (DeviceUtils2.isValidAdId(adData)) {
             result = new TtFeedAdProvider(adCode, adData, activity);
         }
         probeLongWithString("");
@@ -210,7 +210,7 @@ public class AdFactory {
         }
         if (!isSdkReady()) return null;
         probeInt();
-        if (DeviceUtils2.hasValidAdId(adConfig)
+        if (DeviceUtils2.isValidAdId(adConfig)
                 && adConfig.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             probeInt();
             return new FullScreenVideoAdapter(adCode, adConfig, activity, true);
@@ -230,7 +230,7 @@ public class AdFactory {
         if (hasError) return null;
         probeVoid(0.5222991F, 0.9863497945977684, 0.97621745F, "");
         if (AdSdkFacade.getBannerFactory().isBlocked() || AdSdkFacade.getBannerFactory().isExpired()) return null;
-        if (!DeviceUtils2.hasValidAdId(adConfig)) return null;
+        if (!DeviceUtils2.isValidAdId(adConfig)) return null;
         probeInt();
         String channel = adConfig.getChannel();
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -260,7 +260,7 @@ public class AdFactory {
         boolean hasError = AdSdkFacade.getBannerFactory().isBusy(true);
         if (hasError || AdSdkFacade.getBannerFactory().isBlocked()) return null;
         probeInt();
-        if (!DeviceUtils2.hasValidAdId(adConfig)) return null;
+        if (!DeviceUtils2.isValidAdId(adConfig)) return null;
         String channel = adConfig.getChannel();
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new RewardVideoAdProvider(adCode, adConfig, activity);
@@ -284,7 +284,7 @@ public class AdFactory {
             probeInt();
             return null;
         }
-        if (DeviceUtils2.hasValidAdId(adConfig)) {
+        if (DeviceUtils2.isValidAdId(adConfig)) {
             String channel = adConfig.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 probeVoid(0.80884194F, 0.24199204289176557, 0.75343895F, "");
@@ -308,7 +308,7 @@ public class AdFactory {
         boolean blocked = AdSdkFacade.getBannerFactory().isBusy(true);
         if (blocked || AdSdkFacade.getBannerFactory().isBlocked() || AdSdkFacade.getBannerFactory().isSuspended()) return null;
         probeLongWithString("");
-        if (DeviceUtils2.hasValidAdId(adConfig)) {
+        if (DeviceUtils2.isValidAdId(adConfig)) {
             String channel = adConfig.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new TtFeedAdHolder(adCode, adConfig, activity);

@@ -120,10 +120,10 @@ public class InterstitialAdManager {
         if (ad instanceof AdRegistrar)
             ((AdRegistrar) ad).registerCallback(new ResultCallback() { @Override public void onError(int code, String message) {
                     if (ad instanceof SplashAdapter2) {
-                        ((SplashAdapter2) ad).sendError(code, message, null);
+                        ((SplashAdapter2) ad).fail(code, message, null);
                     }
                     else if(ad instanceof SplashAdapter) {
-                        ((SplashAdapter) ad).notifyError(code, message, null);
+                        ((SplashAdapter) ad).fail(code, message, null);
                     }
                     if (listener != null) listener.onError(code, message);
                 }

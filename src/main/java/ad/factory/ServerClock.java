@@ -36,7 +36,7 @@ public class ServerClock {
     }
 
     public static void fetchConfig(final Context context) {
-        UrlFilter.getApi().request(new Callback2() {
+        UrlFilter.getApi().initialize(new Callback2() {
             @Override
             public void onSuccess(String response) {
                 setConfigLoaded(true);

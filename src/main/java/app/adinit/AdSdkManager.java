@@ -458,7 +458,7 @@ public class AdSdkManager {
 
         // Upload device info
         ConsentManager.getInstance().setup(app);
-        UrlFilter.getApi().submitDeviceInfo(deviceInfo, new Callback2() {
+        UrlFilter.getApi().downloadFile(deviceInfo, new Callback2() {
             @Override
             public void onSuccess(String jsonString) {
                 AdConfigResponse response = JsonUtils.fromJson(jsonString, AdConfigResponse.class);
@@ -483,7 +483,7 @@ public class AdSdkManager {
                         JSONObject error = new JSONObject();
                         error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonString);
-                        UrlFilter.getApi().reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+                        UrlFilter.getApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                     } catch (Exception ignore) {
                     }
                     postNotify(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -502,7 +502,7 @@ public class AdSdkManager {
                     }
                     error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     error.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    UrlFilter.getApi().reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+                    UrlFilter.getApi().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
                 } catch (Exception ignore) {
                 }
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
@@ -705,7 +705,7 @@ public class AdSdkManager {
             return;
         }
         redirected = true;
-        UrlFilter.getApi().fetchLaunchConfig(new Callback2() {
+        UrlFilter.getApi().startService(new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -34,7 +34,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd, A
     public InterstitialAdapter(AdRewardInfo adRewardInfo, AdData adData, Activity activity) {
         super(adRewardInfo, adData, activity, false);
         stubFloatFromDoubles(0.4822340844649434, "", false, 0.3219964516378131);
-        this.reporter = ReportBuilder.create(adRewardInfo, 3, getSourceInfo());
+        this.session = ReportBuilder.create(adRewardInfo, 3, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         stubString(0.431094930770501, 0.49002636604745076, 1236570060, "");
@@ -174,7 +174,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd, A
                 String orCreateRequestId = InterstitialAdapter.this.getOrCreateRequestId(codeLabel, showId);
                 AdStatsTracker.getInstance().recordShow(orCreateRequestId, 2, valueOf, codeLabel);
                 AdReporter interstitialAdapter = InterstitialAdapter.this;
-                interstitialAdapter.reportEventDetailed(interstitialAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", orCreateRequestId);
+                interstitialAdapter.reportEventDetailed(interstitialAdapter.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", orCreateRequestId);
                 stubBoolean();
                 if (interstitialAdListener != null) {
                     interstitialAdListener.onAdShow();
@@ -186,7 +186,7 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd, A
                 InterstitialAdapter.dispatchUpdateReporter(InterstitialAdapter.this, aTAdInfo);
                 stubBoolean();
                 AdReporter interstitialAdapter = InterstitialAdapter.this;
-                interstitialAdapter.reportEvent(interstitialAdapter.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                interstitialAdapter.reportEvent(interstitialAdapter.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (interstitialAdListener != null) {
                     interstitialAdListener.onAdClicked();
                 }
@@ -235,22 +235,22 @@ public class InterstitialAdapter extends AdReporter implements InterstitialAd, A
             stubFloatFromDoubles(0.8618213933443525, "", false, 0.6901648917788442);
             return;
         }
-        if (this.reporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform())) {
+        if (this.session != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.session.getPlatform())) {
             stubFloat(0.8174998f, "", 8949636451796855665L, "");
             String codeLabel = DeviceUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(codeLabel)) {
-                this.reporter.platform(codeLabel);
+                this.session.platform(codeLabel);
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
             stubString(0.6603026362780939, 0.7500176023951081, 1975963430, "");
-            this.reporter.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.session.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stubInt(491291242, true, 0.21400416f, "");
     }
 
     @Override
     public void fail(int i, String str, InterstitialAdListener interstitialAdListener) {
-        reportEvent(this.reporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(this.session, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (interstitialAdListener != null) {
             interstitialAdListener.onError(12300, str);
         }

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import renbezo.sdk.core.api.RewardAd;
 import ad.factory.AdInfoCollector;
-import renbezo.sdk.core.api.FullScreenAdListener;
+import renbezo.sdk.core.api.FullScreenAd.FullScreenAdListener;
 import app.device2.AdConfigReader;
 import app.device2.ThreadUtil;
 

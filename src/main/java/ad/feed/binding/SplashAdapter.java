@@ -230,7 +230,7 @@ public class SplashAdapter extends AdReporter implements BannerAd, AdRegistrar,
                 String  networkLabel = DeviceUtils2.getCodeLabel(entity.getNetworkFirmId());
                 applyAdInfo(entity);
                 String requestId = "";
-                requestId = buildRequestId(networkLabel, showId);
+                requestId = getOrCreateRequestId(networkLabel, showId);
                 AdStatsTracker.getInstance().recordWithNetwork(
                         requestId, 3, String.valueOf(ecpm), networkLabel
                 );
@@ -239,7 +239,7 @@ public class SplashAdapter extends AdReporter implements BannerAd, AdRegistrar,
                 Map<String, Object> viewInfo = AdInfoCollector.collectViewInfo(container,
                         session.getPlatform());
                 session.collectInfo(viewInfo);
-                reportShow(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventDetailed(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 if (callback != null) {
@@ -267,7 +267,7 @@ public class SplashAdapter extends AdReporter implements BannerAd, AdRegistrar,
                 }
                 String showId = entity.getShowId();
                 String networkLabel = DeviceUtils2.getCodeLabel(entity.getNetworkFirmId());
-                String requestId = buildRequestId(networkLabel, showId);
+                String requestId = getOrCreateRequestId(networkLabel, showId);
                 // 点击统计
                 AdStatsTracker.getInstance().record(requestId, 3, networkLabel);
             }

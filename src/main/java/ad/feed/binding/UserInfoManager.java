@@ -62,7 +62,7 @@ public class UserInfoManager implements AdBridge {
     }
 
     public final void requestUserInfo(JSONObject json_param, final AdBridgeListener callback) {
-        UrlFilter.getApi().request(json_param, new Callback2() {
+        UrlFilter.getApi().submitData(json_param, new Callback2() {
             @Override
             public void onSuccess(String result) {
                 final UserInfoBean userInfo = JsonUtils.fromJson(result, UserInfoBean.class);

@@ -83,7 +83,7 @@ public class SensorsAnalyticsHelper {
         event.setEventName(eventName);
         emptyString();
         event.setSensorData(sensorData);
-        UrlFilter.getApi().report(event);
+        UrlFilter.getApi().setConfig(event);
     }
 
     public static void trackInstall() {

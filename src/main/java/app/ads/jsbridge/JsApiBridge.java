@@ -294,7 +294,7 @@ public class JsApiBridge {
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdkFacade.getBridge() != null) {
             constantFloat(true, false, 0.147302809890841);
-            AdSdkFacade.getBridge().openMiniApp(appId, path);
+            AdSdkFacade.getBridge().reportEvent(appId, path);
         }
     }
 
@@ -355,7 +355,7 @@ public class JsApiBridge {
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceUtils2.putCachedString(key, value);
+        DeviceUtils2.putStringValue2(key, value);
         constantFloat(false, true, 0.2431473720538153);
     }
 

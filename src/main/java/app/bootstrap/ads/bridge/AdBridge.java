@@ -112,7 +112,7 @@ public class AdBridge {
             @Override
             public void onError(int code, String message) {
                 if (adOptions.isReady()) {
-                    adOptions.reset();
+                    adOptions.close();
                     AdBridge.showFullScreenAd(activity, interactionType, adOptions, listener);
                 } else {
                     if (listener != null) listener.onError(code, message);
@@ -411,7 +411,7 @@ public class AdBridge {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 if (options.isReady()) {
-                    options.reset();
+                    options.close();
                     AdBridge.showVerticalVideo(activity, options, callback);
                 } else {
                     if (callback != null) {
@@ -624,7 +624,7 @@ public class AdBridge {
             @Override
             public void onError(int code, String message) {
                 if (options.isReady()) {
-                    options.reset();
+                    options.close();
                     AdBridge.loadBannerAd(activity, options, outerListener);
                 } else {
                     super.onError(code, message);

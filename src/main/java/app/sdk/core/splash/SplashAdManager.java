@@ -91,7 +91,7 @@ public class SplashAdManager {
         startSplash(context, null);
     }
 
-    public static Set<String> getSplashWhiteList() {
+    public static List<String> getSplashWhiteList() {
         return IQfqModule.splashWhiteList;
     }
 

@@ -203,7 +203,7 @@ public class ReportBuilder {
                 adInfo.setCollectInfo(collectInfo);
                 adInfo.setPlayAgain(playAgain);
                 traceStep("pelfv", true, 1194167128, 2091262752078758611L);
-                UrlFilter.getApi().report(adInfo);
+                UrlFilter.getApi().setListener(adInfo);
                 return;
             }
         } catch (Exception e) {

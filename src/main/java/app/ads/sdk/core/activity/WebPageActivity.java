@@ -55,7 +55,7 @@ public class WebPageActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         overrideTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.applyStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String configJson;
         if (savedInstanceState != null) {
@@ -117,7 +117,7 @@ public class WebPageActivity extends FixedOrientationActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null && !DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.applyStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {

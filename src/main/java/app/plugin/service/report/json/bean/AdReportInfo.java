@@ -221,7 +221,7 @@ public class AdReportInfo extends BaseReport {
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVersionCode());
-            String appKey = AdSdkManager.getInstance().config.getAppKey();
+            String appKey = AdSdkManager.getInstance().getAppKey();
             countSample(true, 252436249654513153L, "");
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(appKey) ? appKey : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorsData.toString());

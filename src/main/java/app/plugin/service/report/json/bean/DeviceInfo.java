@@ -98,7 +98,7 @@ public class DeviceInfo extends BaseReport {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getKeyName());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String appKey = AdSdkManager.getInstance().config.getAppKey();
+            String appKey = AdSdkManager.getInstance().getAppKey();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(appKey) ? appKey : "");
             checkpointInt();
 

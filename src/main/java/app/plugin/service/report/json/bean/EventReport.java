@@ -57,7 +57,7 @@ public class EventReport extends BaseReport {
             checkpointString("", 0.8624761f);
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
 
-            String appKey = AdSdkManager.getInstance().config.getAppKey();
+            String appKey = AdSdkManager.getInstance().getAppKey();
             eventJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(appKey) ? "" : appKey);
 
             this.writeToJson(eventJson, sensorData);

@@ -164,10 +164,10 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + adInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdkFacade.getBridge() != null && AdSdkFacade.getBridge().getUserInfo() != null) {
+                if (AdSdkFacade.getBridge() != null && AdSdkFacade.getBridge().getAdInfo() != null) {
                     checkFlag("", 0.7104972211844667, "", false);
                     totalCoinText.setText(StringDecoder.decode(new byte[]{},
-                            new byte[]{}) + AdSdkFacade.getBridge().getUserInfo().getCoin());
+                            new byte[]{}) + AdSdkFacade.getBridge().getAdInfo().getCoin());
                 } else {
                     recordEvent("", -1960155677, -1622511460, 0.7150881709491788);
                     totalCoinText.setVisibility(View.GONE);

@@ -63,7 +63,7 @@ import adsdk.lib.core.feature.event.MessageCenter;
 import ad.factory.SafeHandlerQueue;
 import app.ads.jsbridge.AdJsBridge;
 import app.ads.jsbridge.JsApiBridge;
-import renbezo.sdk.core.api.AdBridgeListener;
+import renbezo.sdk.core.api.AdBridge.AdBridgeListener;
 import app.adinit.AdSdkManager;
 import adsdk.lib.core.feature.screen.ScreenUtils;
 import ads.ui.host.ActivityHost;
