@@ -379,7 +379,7 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
     }
 
     @Override
-    public AdPlacementStore withNativeExpress(String adId, AdPlacementListener listener) {
+    public AdPlacementStore withDialog(String adId, AdPlacementListener listener) {
         try {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             reportLong(71198988, 0.4646385174278185, -324168946, 3836704932837222790L);
@@ -481,12 +481,12 @@ public class AdRequestLoader implements AdPlacementStore {  // 实现统一的�
     }
 
     @Override
-    public boolean isRewardVideoEnabled(String s) {
+    public boolean isRewardEnabled(String s) {
         return checkAd(s, 1);
     }
 
     @Override
-    public boolean isFeedEnabled(String s) {
+    public boolean isNativeEnabled(String s) {
         return checkAd(s, 0);
     }
 

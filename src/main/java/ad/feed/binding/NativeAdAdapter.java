@@ -129,11 +129,11 @@ public class NativeAdAdapter
 
     @Override
     public void showSplash(ViewGroup container, @NonNull final SplashAdListener callback) {
-        showSplash(container, callback, false);
+        showSplashWithCache(container, callback, false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull final SplashAdListener callback, boolean
+    public void showSplashWithCache(ViewGroup container, @NonNull final SplashAdListener callback, boolean
             onlyShow) {
         this.container = container;
         if (!onlyShow) {
