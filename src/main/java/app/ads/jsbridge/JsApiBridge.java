@@ -32,9 +32,9 @@ import app.device2.DeviceUtils2;
 import app.device2.NavigationHelper;
 import app.device.ToastUtils2;
 
-import app.ads.sdk.core.activity.RefreshableWebFragment;
+import app.ads.sdk.core.activity.WebViewActivity;
 import app.ads.sdk.core.activity.PageAdActivity;
-import hybrid.web.sdk.client.ui.WebPageActivity;
+import app.ads.sdk.core.activity.WebPageActivity;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 import adsdk.core.model.config.remote.bean.PackageCallback;
@@ -145,9 +145,9 @@ public class JsApiBridge {
         packageCallback.timestamp = timestamp;
         packageCallback.opt = opt;
         packageCallback.callback = callback;
-        if (getActivity() instanceof RefreshableWebFragment) {
+        if (getActivity() instanceof WebViewActivity) {
             constantFloat(true, true, 0.764399352627894);
-            ((RefreshableWebFragment) getActivity()).checkPackageRunning(packageCallback);
+            ((WebViewActivity) getActivity()).setPendingRequest(packageCallback);
         } else {
             boolean isWebPage = getActivity() instanceof WebPageActivity;
         }

@@ -38,7 +38,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 其他页面被启动时重新打开公告
-        if (!(AnnouncementActivity.class.getName().equals(activity.getClass().getName()) || RefreshableWebFragment.class.getName()
+        if (!(AnnouncementActivity.class.getName().equals(activity.getClass().getName()) || WebViewActivity.class.getName()
                 .equals(activity.getClass().getName()))) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());

@@ -23,12 +23,12 @@ import app.device2.AdHolder;
 
 import renbezo.sdk.reward.R;
 import app.sdk.core.ui.widget.RewardTextView;
-import renbezo.sdk.reward.feature.activity.base.SplashActivity;
+import com.adsdk.library.core.ui.splash.BaseSplashActivity;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.AdData;
 import adsdk.core.model.config.remote.bean.AdConfig2;
 
-public class RedPopwindowActivity extends SplashActivity implements View.OnClickListener {
+public class RedPopwindowActivity extends BaseSplashActivity implements View.OnClickListener {
 
     public TextView titleText;
     public TextView topText;

@@ -55,7 +55,6 @@ import ad.factory.SafeHandlerQueue;
 import ads.ui.host.ActivityHost;
 import ads.callback.FragmentHost;
 import app.device2.DeviceUtils2;
-import adsdk.common.lib.core.device.StringUtil;
 import app.device.ToastUtils2;
 import app.device2.UsageAccessHelper;
 import app.device2.AdHolder;
@@ -66,7 +65,8 @@ import adsdk.common.lib.core.bridge.JsCallback;
 import app.bridge.js.JsHttpBridge;
 import app.bridge.js.JsMethodInvoker;
 import app.bridge.js.JsBridge;
-import media.image.drawable.LoadingDrawable;
+import loading.anim.drawable.LoadingDrawable;
+import adsdk.lib.core.feature.event.MessageCenter;
 
 import app.ads.sdk.R;
 import app.sdk.core.ui.widget.RefreshWebView;
@@ -117,7 +117,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     public static void startActivity(Activity activity, WebViewParams params) {
         Intent intent = new Intent();
         WebViewParams.Builder builder = new WebViewParams.Builder();
-        builder.title(StringUtil.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(DeviceUtils2.isNullOrEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -217,10 +217,10 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
      * 页面关闭时分发并注销与当前 url 关联的 JS 回调。
      */
     public final void reportPageClose() {
-        JsonUtils.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
+        MessageCenter.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, null);
         if (urlKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
-            JsonUtils.getInstance().remove(urlKey);
-            JsonUtils.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
+            MessageCenter.getInstance().unregister(urlKey);
+            MessageCenter.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey);
         }
     }
 
@@ -272,7 +272,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitPage();
-                    finishPage();
+                    finish();
                     return true;
                 }
             }
@@ -790,14 +790,14 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                         webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         exitPage();
-                        finishPage();
+                        finish();
                     }
                 } else {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         exitPage();
-                        finishPage();
+                        finish();
                     }
                 }
             }
@@ -809,7 +809,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
             @Override
             public void onClick(View v) {
                 exitPage();
-                finishPage();
+                finish();
             }
         };
     }
@@ -864,17 +864,17 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
 
         urlKey = AdHolder.digestToHex(url);
 
-        JsonUtils.getInstance().add(urlKey, new JsonUtils.JsonHandler() {
+        MessageCenter.getInstance().register(urlKey, new MessageCenter.Listener() {
             @Override
-            public void onResult(String data) {
+            public void onMessage(String data) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                         + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
-        JsonUtils.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new JsonUtils.JsonHandler() {
+        MessageCenter.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlKey, new MessageCenter.Listener() {
             @Override
-            public void onResult(String data) {
+            public void onMessage(String data) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });

@@ -70,7 +70,7 @@ import ads.ui.host.ActivityHost;
 import app.device2.AdConfigLoader;
 import app.device2.DeviceUtils2;
 import app.device.ToastUtils2;
-import adsdk.lib.core.feature.util.UrlUtils;
+import app.device2.AdHolder;
 import app.device2.UsageAccessHelper;
 
 import loading.anim.drawable.LoadingDrawable;
@@ -427,7 +427,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
 
     public final void prefetchPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheName = UrlUtils.toKey(url);
+            cacheName = AdHolder.digestToHex(url);
             MessageCenter.getInstance().register(cacheName, new MessageCenter.Listener() {
                 @Override
                 public void onMessage(String s) {
