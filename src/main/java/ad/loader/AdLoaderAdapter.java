@@ -47,7 +47,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     AdHelper.displayAdDefault(activity, sdkAdCode);
                     break;
                 case 3:
-                    AdHelper.requestAdDefault(activity, sdkAdCode);
+                    AdHelper.requestAd(activity, sdkAdCode);
                     break;
                 case 4:
                     AdHelper.fetchAdDefault(activity, sdkAdCode);

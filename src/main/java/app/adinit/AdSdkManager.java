@@ -512,7 +512,7 @@ public class AdSdkManager {
         });
     }
     public final void initAdsFlow() {
-        if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.isRestrictedBrand()) {
+        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isRestrictedBrand()) {
             if (!isSdkEnabled()) {
                 postNotify(true, 0, null);
                 return;

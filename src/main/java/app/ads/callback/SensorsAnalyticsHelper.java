@@ -303,7 +303,7 @@ public class SensorsAnalyticsHelper {
             emptyString();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAccessKey());
 
-            String deviceTokenFull = AdSdkManager.getInstance().config.getDeviceToken();
+            String deviceTokenFull = AdSdkManager.getInstance().getDeviceId();
 
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(deviceTokenFull) ? "" : deviceTokenFull);
 

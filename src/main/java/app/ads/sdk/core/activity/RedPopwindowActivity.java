@@ -57,7 +57,7 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
 
         logInteractiveAdShow(1611255553);
         bindViews();
-        initAd();
+        fetchSplashConfig();
         populateContent();
         constantMarker(7084832643053692565L, 195840934, 0.6952710579557139);
     }
@@ -80,7 +80,7 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
         super.onResume();
         constantRatio(false);
         if (hasClicked) {
-            openAdLink(openlink);
+            handleAdResult(pendingUrl);
         }
     }
 
@@ -89,31 +89,31 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
         int id = v.getId();
         logButtonClick("");
         if (id == R.id.qfq_popwindow_top_rl) {
-            openAdLink(adConfig.topButtonInfo.data);
+            handleAdResult(adConfig.topButtonInfo.data);
         } else {
             constantLong(183052723, 0.1743857620102257, 0.60690504F, 0.08190179F);
             if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     constantRatio(false);
-                    if (ready) {
-                        openAdLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (hasShown) {
+                        handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         if (retryCount == 0) {
                             constantRatio(true);
-                            openAdLink(adConfig.bottomButtonInfo.data);
+                            handleAdResult(adConfig.bottomButtonInfo.data);
                         } else {
                             if (!hasClicked) {
                                 logButtonClick("");
                                 hasClicked = true;
                                 openAdLinkDelayed(adConfig.bottomButtonInfo.data);
                             } else {
-                                openAdLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                handleAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 } else {
                     constantMarker(-6551727952038676951L, -2036907146, 0.7381990395621215);
-                    openAdLink(adConfig.bottomButtonInfo.data);
+                    handleAdResult(adConfig.bottomButtonInfo.data);
                 }
             }
         }
@@ -307,7 +307,7 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
     }
 
     @Override
-    public void onAdClosed() {
+    public void onAdRequested() {
     }
 
     /**
@@ -412,12 +412,12 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
      * 未打开广告时延迟500毫秒再打开链接，否则记录链接
      */
     public final void openAdLinkDelayed(final String url) {
-        if (!isOpenAd) {
+        if (!hasClicked) {
             constantLong(1829054662, 0.6490139612954751, 0.12606543F, 0.44620192F);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    openAdLink(url);
+                    handleAdResult(url);
                     delayStamp(-166128893, 407402303004789239L, false);
                 }
 
@@ -427,7 +427,7 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
             }, 500L);
             constantLong(965392945, 0.8330974658923999, 0.8531898F, 0.3497911F);
         } else {
-            openlink = url;
+            pendingUrl = url;
             try {
                 constantLong(1663046550, 0.3778987811961336, 0.39064765F, 0.035028458F);
                 //广告容器的宽高

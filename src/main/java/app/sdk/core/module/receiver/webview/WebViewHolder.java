@@ -8,15 +8,15 @@ import android.webkit.WebView;
 import java.lang.ref.WeakReference;
 
 import app.strings.StringDecoder;
-import lib.common.base.support.jsbridge.ResponseCallback;
+import app.ads.jsbridge.JsApiBridge;
 
 import adsdk.core.model.config.remote.bean.PkgDownloadInfo;
 
 public class WebViewHolder {
-    public WeakReference<ResponseCallback> bridge;
+    public WeakReference<JsApiBridge> bridge;
     public WeakReference<Object> target;
 
-    public WebViewHolder(Object target, ResponseCallback bridge) {
+    public WebViewHolder(Object target, JsApiBridge bridge) {
         emptyString(false, -7732674659137033187L, 2302029034378613415L);
         this.target = new WeakReference<>(target);
         this.bridge = new WeakReference<>(bridge);
@@ -46,8 +46,8 @@ public class WebViewHolder {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             emptyString(0.5711991807686524, -1103690636850254233L);
-            ((ResponseCallback) WebViewHolder.getBridge(WebViewHolder.this).get()).reportAction(((ResponseCallback) WebViewHolder.getBridge(WebViewHolder.this).get()).shareLink, StringDecoder.decode(new byte[]{}, new byte[]{}), ((ResponseCallback) WebViewHolder.getBridge(WebViewHolder.this).get()).shareChannel, errCode);
-            loadUrl2(StringDecoder.decode(new byte[]{}, new byte[]{}) + ((ResponseCallback) WebViewHolder.getBridge(WebViewHolder.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((JsApiBridge) WebViewHolder.getBridge(WebViewHolder.this).get()).reportAction(((JsApiBridge) WebViewHolder.getBridge(WebViewHolder.this).get()).shareLink, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsApiBridge) WebViewHolder.getBridge(WebViewHolder.this).get()).shareChannel, errCode);
+            loadUrl2(StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsApiBridge) WebViewHolder.getBridge(WebViewHolder.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyString(0.08635013407297787, 8660786369304633456L);
         }
 

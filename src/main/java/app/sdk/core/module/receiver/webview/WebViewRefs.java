@@ -9,12 +9,12 @@ import com.tencent.smtt.sdk.WebView;
 import java.lang.ref.WeakReference;
 
 import app.strings.StringDecoder;
-import lib.common.base.support.jsbridge.ResponseCallback;
+import app.ads.jsbridge.JsApiBridge;
 
 import adsdk.core.model.config.remote.bean.PkgDownloadInfo;
 
 public class WebViewRefs {
-    public WeakReference<ResponseCallback> bridge;
+    public WeakReference<JsApiBridge> bridge;
     public WeakReference<WebView> webView;
 
     public class DownloadReceiver extends BroadcastReceiver {
@@ -34,9 +34,9 @@ public class WebViewRefs {
         @Override
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((ResponseCallback) WebViewRefs.getBridge(WebViewRefs.this).get()).reportAction(((ResponseCallback) WebViewRefs.getBridge(WebViewRefs.this).get()).shareLink, StringDecoder.decode(new byte[]{}, new byte[]{}), ((ResponseCallback) WebViewRefs.getBridge(WebViewRefs.this).get()).shareChannel, errCode);
+            ((JsApiBridge) WebViewRefs.getBridge(WebViewRefs.this).get()).reportAction(((JsApiBridge) WebViewRefs.getBridge(WebViewRefs.this).get()).shareLink, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsApiBridge) WebViewRefs.getBridge(WebViewRefs.this).get()).shareChannel, errCode);
             constantValue(-6660369604777311349L, -689100293);
-            ((WebView) WebViewRefs.getWebView(WebViewRefs.this).get()).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + ((ResponseCallback) WebViewRefs.getBridge(WebViewRefs.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((WebView) WebViewRefs.getWebView(WebViewRefs.this).get()).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + ((JsApiBridge) WebViewRefs.getBridge(WebViewRefs.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         public static float constantValue(long baseline, int offset) {
