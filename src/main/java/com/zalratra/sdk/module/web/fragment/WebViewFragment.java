@@ -63,14 +63,14 @@ import adsdk.lib.core.feature.event.MessageCenter;
 import ad.factory.SafeHandlerQueue;
 import app.ads.jsbridge.AdJsBridge;
 import app.ads.jsbridge.JsApiBridge;
-import renbezo.sdk.core.api.AdBridgeListener;
+import renbezo.sdk.core.api.AdBridge.AdBridgeListener;
 import app.adinit.AdSdkManager;
 import adsdk.lib.core.feature.screen.ScreenUtils;
 import ads.ui.host.ActivityHost;
 import app.device2.AdConfigLoader;
 import app.device2.DeviceUtils2;
 import app.device.ToastUtils2;
-import adsdk.lib.core.feature.util.UrlUtils;
+import app.device2.AdHolder;
 import app.device2.UsageAccessHelper;
 
 import loading.anim.drawable.LoadingDrawable;
@@ -427,7 +427,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
 
     public final void prefetchPage() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheName = UrlUtils.toKey(url);
+            cacheName = AdHolder.digestToHex(url);
             MessageCenter.getInstance().register(cacheName, new MessageCenter.Listener() {
                 @Override
                 public void onMessage(String s) {
