@@ -94,7 +94,7 @@ public class LocalMusicActivity extends FixedOrientationActivity {
     }
 
     private void showMusicList(List list) throws Exception {
-        musicAdapter.replaceData(list, true);
+        musicAdapter.setData(list, true);
     }
 
     private void loadLocalMusic(ObservableEmitter emitter) throws Exception {

@@ -49,7 +49,7 @@ public class LocalMusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseView
 
     @Override
     public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_real_local_music, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_real_local_music, parent, false);
         seed(-939665309);
         return new BaseViewHolder(view);
     }

@@ -34,7 +34,7 @@ public class MusicAdapter extends SuperBaseAdapter<LocalMusicBean, BaseViewHolde
 
     @Override
     public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_local_music, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_local_music, parent, false);
         return new BaseViewHolder(view);
     }
 
