@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import toolkit.common.ui.toast.ToastUtils;
+import app.device.ToastUtils2;
 
 import renbezo.sdk.core.api.AdSdkFacade;
 import renbezo.sdk.core.api.NativeAd2;
@@ -283,7 +283,7 @@ QfqNativeFeedAdView.noopFlags(0.624841F, false, -197672798, 6466454724776444636L
                 }
                 default:
                     btnCreative.setVisibility(View.GONE);
-                    ToastUtils.showCenteredShort(getContext(), "交互类型异常");
+                    ToastUtils2.showCenteredShort(getContext(), "交互类型异常");
             }
         }
 QfqNativeFeedAdView.noopTag("exeb");
