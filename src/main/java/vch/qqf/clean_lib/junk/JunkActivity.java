@@ -190,7 +190,7 @@ public class JunkActivity extends BaseActivity {
             permissionHelper = new AppSettings(this);
             permissionHelper.setCallback(new AdAdapterCallback() {
                 @Override
-                public void onCancel(Object obj) {
+                public void onCancel(View view) {
                     if (cleanManager != null) {
                         cleanManager.requestAccess(JunkActivity.this, new UsagePermissionCallback() {
                             @Override

@@ -354,7 +354,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onCancel(Object loadId) {
+                public void onCancel(View view) {
                     AppUtil.openPermission(SoftwareUninstallActivity.this, 36);
                 }
             });
