@@ -42,7 +42,7 @@ import ad.feed.render.VideoShowListener;
 import app.launch.AppContext;
 import app.launch.AppState;
 import app.device.AdHelper;
-import app.utils.ConvertUtils;
+import app.device.DensityUtil;
 import app.device.DurationFormatter;
 import app.device.StatusBarHelper;
 import app.device.ToastUtils2;
@@ -596,7 +596,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
                     normalBtn.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                    layoutParams.topMargin = ConvertUtils.dpToPx(this, 2.0F);
+                    layoutParams.topMargin = DensityUtil.dp2px(this, 2.0F);
                     normalBtn.setLayoutParams(layoutParams);
 
                     StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -611,7 +611,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
-                layoutParams.topMargin = ConvertUtils.dpToPx(this, 18.0F);
+                layoutParams.topMargin = DensityUtil.dp2px(this, 18.0F);
                 normalBtn.setLayoutParams(layoutParams);
                 normalBtn.setVisibility(View.VISIBLE);
                 normalBtn.setText(null);

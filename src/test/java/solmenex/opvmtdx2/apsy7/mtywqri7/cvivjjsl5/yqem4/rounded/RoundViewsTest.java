@@ -1,0 +1,28 @@
+package solmenex.opvmtdx2.apsy7.mtywqri7.cvivjjsl5.yqem4.rounded;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoundViewsTest {
+
+    /** Rounded containers made in code lay out and draw (they had no clip helper before). */
+    @Test
+    public void madeInCodeLayOutAndDraw() {
+        Context context = RuntimeEnvironment.getApplication();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        for (View view : new View[]{new RoundFrameLayout(context), new RoundLinearLayout(context), new RoundRelativeLayout(context)}) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 100, 100);
+            view.draw(canvas);
+        }
+    }
+}
