@@ -112,7 +112,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         super.onSaveInstanceState(outState);
     }
 
-    public View findViewById(int resId) {
+    public <T extends View> T findViewById(int resId) {
         return rootView != null ? rootView.findViewById(resId) : null;
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.main.bootstrap.R;
-import app.main.bootstrap.model.UserInfo;
+import app.bootstrap.core.model.ApiResponse;
 import app.host.client.debug.SdkTestActivity;
 
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         findViewById(R.id.appNameTv).setVisibility(citya ? View.VISIBLE : View.GONE);
     }
 
-    private void showUserInfo(UserInfo userInfo) {
+    private void showUserInfo(ApiResponse<?> userInfo) {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 logEvent("", -1975682524, true);
