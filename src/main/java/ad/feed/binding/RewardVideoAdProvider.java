@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -31,9 +33,9 @@ import app.device2.AdEcpmUtils;
 import app.device2.DeviceUtils2;
 
 import adsdk.open.api.core.context.ActivityHolder;
-import adsdk.open.api.core.error.RewardError;
+import ads.platform.api.model.error.AdErrorCode;
 import ads.sdk.core.data.bean.AdConfig2;
-import adsdk.open.api.core.model.AdConfigContainer;
+import app.core.ad.net.response.AdConfigResponse;
 import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
@@ -43,9 +45,9 @@ import ads.sdk.core.data.bean.ReportBuilder;
  */
 public class RewardVideoAdProvider extends AdReporter
         implements VideoAd, AdRegistrar,
-        RequestQueue.RequestSender<ValueHolder<TTRewardVideoAd>, VideoAd.VideoAdListener> {
+        AdLoader.RequestSender<ValueHolder<TTRewardVideoAd>, VideoAd.VideoAdListener> {
 
-    public final RequestQueue<ValueHolder<TTRewardVideoAd>, VideoAdListener> rewardLoader;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, VideoAdListener> rewardLoader;
     public final ReportBuilder playAgainRequest;
     public boolean showing;
     public ActivityOverlay tipsView;
@@ -65,7 +67,7 @@ public class RewardVideoAdProvider extends AdReporter
         if (codeId == null) {
             codeId = "";
         }
-        this.rewardLoader = new RequestQueue<>(sdk, 4, codeId);
+        this.rewardLoader = new AdLoader<>(sdk, 4, codeId);
     }
 
     @Override
@@ -75,7 +77,7 @@ getSeed();
     }
 
     @Override
-    public void start(final RequestQueue.ResponseCallback<ValueHolder<TTRewardVideoAd>> observer) {
+    public void start(final AdLoader.ResponseCallback<ValueHolder<TTRewardVideoAd>> observer) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         getWeight(0.35822213F, 0.18806094422766528);
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -119,7 +121,7 @@ getSeed();
                 clearPending();
                 stubLong(0.8464568F, 0.8075111841790263);
                 if (observer != null) {
-                    RewardError error = RewardError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String message2 = String.format(Locale.getDefault(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), code, message);
@@ -152,7 +154,7 @@ getSeed();
     }
 
     @Override
-    public void notifyError(final int code, final String message, final VideoAdListener observer2) {
+    public void fail(final int code, final String message, final VideoAdListener observer2) {
         ReportBuilder request = showing ? playAgainRequest : session;
         reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         clearPending();
@@ -280,8 +282,8 @@ getSeed();
                     showing = false;
                 }
                 stamp(4467951040089135622L);
-                RewardError error = RewardError.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), observer);
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                fail(error.getErrorCode(), error.getMessage(), observer);
                 if (tipsView != null) {
                     stamp(-7127947081465570081L);
                     tipsView.detach();
@@ -319,9 +321,9 @@ getSeed();
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> holder, VideoAdListener observer) {
+    public void succeed(ValueHolder<TTRewardVideoAd> holder, VideoAdListener observer) {
         clearPending();
-        AdConfigContainer.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         getEmpty("", -1607270014);
         if (config != null) {
             AdConfig2 template = config.getTemplate();
@@ -342,13 +344,13 @@ getSeed();
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainRequest, holder, pendingListener));
                 ad.showRewardVideoAd(getActivity());
             } else {
-                RewardError notReadyError = RewardError.REWARD_VIDEO_NOT_READY;
-                notifyError(notReadyError.getErrorCode(), notReadyError.getMessage(), observer);
+                AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
+                fail(notReadyError.getErrorCode(), notReadyError.getMessage(), observer);
             }
         } else {
             getWeight(0.14956051F, 0.006794789393338552);
-            RewardError unknownError = RewardError.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(unknownError.getErrorCode(), unknownError.getMessage(), observer);
+            AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), observer);
         }
     }
 

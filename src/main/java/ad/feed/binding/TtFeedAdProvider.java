@@ -1,5 +1,7 @@
 package ad.feed.binding;
 
+import ad.feed.core.mediation.binding.AdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,18 +35,18 @@ import ads.callback.ResultCallback;
 import renbezo.sdk.core.api.AdRegistrar;
 import renbezo.sdk.core.api.NativeAd2;
 
-import ext.adsdk.api.base.error.FeedError;
+import ads.platform.api.model.error.AdErrorCode;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.ReportBuilder;
 import ads.sdk.core.data.bean.AdData;
 
-public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistrar, RequestQueue.RequestSender<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
+public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistrar, AdLoader.RequestSender<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
     public NativeAdListener callback;
     public ValueHolder<TTFeedAd> feedAd;
 
-    public final RequestQueue<ValueHolder<TTFeedAd>, NativeAdListener> loader =
-            new RequestQueue<>(getSourceInfo().getChannel(), 0,
+    public final AdLoader<ValueHolder<TTFeedAd>, NativeAdListener> loader =
+            new AdLoader<>(getSourceInfo().getChannel(), 0,
                     getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
 
     public TtFeedAdProvider(AdRewardInfo rewardInfo, AdData adData, Activity activity) {
@@ -53,7 +55,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
     }
 
     @Override
-    public void start(final RequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> responseCallback) {
+    public void start(final AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> responseCallback) {
         final ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -76,7 +78,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                FeedError feedError = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), i, s);
                 if (responseCallback != null) {
@@ -87,7 +89,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    FeedError feedError = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode feedError = AdErrorCode.FEED_EMPTY_AD;
                     if (responseCallback != null) {
                         responseCallback.error(feedError.getErrorCode(), feedError.getMessage());
                     }
@@ -111,8 +113,8 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
                 return;
             }
         }
-        FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
-        reportError(feedError.getErrorCode(), feedError.getMessage(), callback);
+        AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
+        fail(feedError.getErrorCode(), feedError.getMessage(), callback);
     }
 
     @Override
@@ -121,7 +123,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, NativeAdListener result) {
+    public void succeed(ValueHolder<TTFeedAd> holder, NativeAdListener result) {
         this.feedAd = holder;
         TTFeedAd ttFeedAd = holder.getValue();
         this.callback = result;
@@ -129,7 +131,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
         MediationNativeManager mediationNativeManager = ttFeedAd.getMediationManager();
         if (mediationNativeManager != null) {
             if (mediationNativeManager.isExpress()) {
-                FeedError feedError = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode feedError = AdErrorCode.FEED_TYPE_ERROR;
                 if (result != null) {
                     result.onError(feedError.getErrorCode(), feedError.getMessage());
                 }
@@ -141,7 +143,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
                 }
             }
         } else {
-            FeedError feedError = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode feedError = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (result != null) {
                 result.onError(feedError.getErrorCode(), feedError.getMessage());
             }
@@ -196,7 +198,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
     }
 
     @Override
-    public void reportError(int code, String message, NativeAdListener result) {
+    public void fail(int code, String message, NativeAdListener result) {
         reportEvent(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (result != null) {
