@@ -38,7 +38,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 应用入口基类
@@ -111,7 +110,7 @@ public abstract class BaseApplication extends Application {
 
             traceLong(-7651491889526733272L, 1699824624);
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = SystemUtils.getProcessName(getApplicationContext());
             // 若为指定进程则初始化服务
             if (processName.endsWith(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                 initService();

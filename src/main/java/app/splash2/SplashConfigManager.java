@@ -3,8 +3,8 @@ package app.splash2;
 import android.text.TextUtils;
 
 import app.settings.SdkSettings;
-import adsplash.sdk.core.splash.SplashManager;
-import adsplash.sdk.core.splash.SplashConfig;
+import app.sdk.core.splash.SplashAdManager;
+import app.sdk.core.splash.SplashConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class SplashConfigManager {
             computeStamp(false, -1572312295);
             return;
         }
-        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }

@@ -23,7 +23,7 @@ import app.host.client.debug.view.item.InfoItem;
 import game.host.bootstrap.manager.SdkManager;
 
 import app.strings.StringDecoder;
-import sdk.common.core.config.RemoteConfigSource;
+import app.base.core.remote.RemoteConfigSource;
 import sdk.common.core.config.WithdrawInfoSource;
 import app.device.ToastUtils2;
 import app.splash2.SplashConfigManager;
@@ -35,7 +35,7 @@ import app.adinit.AdSdkManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.device.SystemUtils;
 
 /**
  * SDK 测试页面
@@ -145,7 +145,7 @@ public class SdkTestActivity extends AppCompatActivity {
                 .append(SdkManager.getInstance().getSettings().getAppName())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
+                .append(SystemUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdUtils.getUid())
@@ -194,7 +194,7 @@ public class SdkTestActivity extends AppCompatActivity {
 
         InfoListView functionInfoListView = findViewById(R.id.rv_function_info);
         functionInfoListView.setTextSize(16);
-        SplashConfigManager.loading(settings -> {
+        SplashConfigManager.loadConfig(settings -> {
             String jsonText = QfqStringUtil.toJson(settings);
             if (!TextUtils.isEmpty(jsonText)) {
                 traceLong(6220799503135229583L, true, "");

@@ -49,7 +49,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.device.SystemUtils;
 
 public abstract class SplashActivity extends FragmentActivity {
     public ViewGroup splashContainer;
@@ -156,9 +156,9 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         recordTrace(3157625593968519346L, "", 0.4549433F, 0.87232876F);
-        splashLoader.setListener(new InterstitialAdManager.LoadListener() {
+        splashLoader.setListener(new InterstitialAdManager.Listener() {
             @Override
-            public void onLoadStart() {
+            public void dismiss() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceStep("", 0.9017941612963598, true);
@@ -166,7 +166,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadResult(boolean isSuccess) {
+            public void onAction(boolean isSuccess) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String string = StringDecoder.decode(new byte[]{}, new byte[]{}) + isSuccess +
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + isStopped;
@@ -185,7 +185,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadError(String msg) {
+            public void report(String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String string = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 traceStep("", 0.9548046401842499, true);
@@ -453,7 +453,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean isDefaultChannel() {
         String appFlavor = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String channel = QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channel = SystemUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return appFlavor.equals(channel) && SdkManager.getInstance().getSettings().isPrivacyMode();
     }
 
