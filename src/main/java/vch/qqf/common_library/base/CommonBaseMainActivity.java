@@ -19,6 +19,7 @@ import app.ads.feed.views.QfqPagerView;
 import app.bootstrap.core.model.TextItem;
 import app.device.util.ShortcutHelper;
 import app.entrance.event.EventMessage;
+import app.splash2.SplashConfigManager;
 import hedgehog.raspberry.dandelion.ink.R;
 import lib.event.bus.EventBus;
 import vch.qqf.common.module.IQfqModule;
@@ -71,19 +72,25 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     }
 
     /**
-     * Builds the module pager from the module config and shows the current module.
+     * Loads the app config, then builds the module pager from its module list and shows the
+     * current module.
      */
     public void initMainPage() {
         if (modulePager == null) {
             return;
         }
-        modulePager.setup(this);
-        modulePager.setOnTabSelectedListener(this::showModule);
-        if (modulePager.getPageSize() > 0) {
-            showModule(modulePager.getCurPageIndex());
-        }
-        mainPageReady = true;
-        onStartupStep(0);
+        SplashConfigManager.loadConfig(settings -> {
+            if (isFinishing()) {
+                return;
+            }
+            modulePager.setup(this);
+            modulePager.setOnTabSelectedListener(this::showModule);
+            if (modulePager.getPageSize() > 0) {
+                showModule(modulePager.getCurPageIndex());
+            }
+            mainPageReady = true;
+            onStartupStep(0);
+        });
     }
 
     /**
