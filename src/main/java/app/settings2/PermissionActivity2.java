@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-import app.ads.callback.AdUtils;
+import app.device2.DeviceUtils2;
 
 import com.adsdk.library.core.ui.splash.FixedOrientationActivity;
 
@@ -63,7 +63,7 @@ public class PermissionActivity2 extends FixedOrientationActivity {
 
         junkDouble(false, 183886262, 0.8972179786339081);
 
-        AdUtils.showSplash(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), false);
+        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
 

@@ -16,7 +16,7 @@ import app.device.ResourceUtils;
 import app.device.SystemUtils;
 import app.strings.StringDecoder;
 
-import app.ads.callback.AdUtils;
+import app.device2.DeviceUtils2;
 
 import com.adsdk.library.core.ui.splash.FixedOrientationActivity;
 
@@ -31,7 +31,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
 
         placeholderValue(-7563016801807205071L, -1564310643, "");
 
-        AdUtils.showSplash(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
 
         setContentView(R.layout.activity_qfq_settings);
 
@@ -39,7 +39,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         vr.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), SystemUtils.getVersionName(this)));
         placeholderText("", -8999279610234133196L, 0.4006991945205466);
 
-        int ids = ResourceUtils.findMipmapId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        int ids = ResourceUtils.findResourceId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (ids != 0) {
             ImageView iv = findViewById(R.id.iv_logo);
             iv.setImageResource(ids);

@@ -19,6 +19,7 @@ import app.ads.feed.views.QfqPagerView;
 import app.bootstrap.core.model.TextItem;
 import app.device.util.ShortcutHelper;
 import app.entrance.event.EventMessage;
+import app.settings2.PermissionActivity2;
 import app.splash2.SplashConfigManager;
 import hedgehog.raspberry.dandelion.ink.R;
 import lib.event.bus.EventBus;
@@ -268,6 +269,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
     @Override
     public void onResume() {
         super.onResume();
+        PermissionActivity2.setPermissionItems(getPermissionItems());
         onResumeCountChanged(resumeCount++);
     }
 
