@@ -1,5 +1,7 @@
 package app.shell;
 
+import android.app.Dialog;
+
 public class DialogHost {
     public static final DialogHost INSTANCE = new DialogHost();
 
@@ -7,7 +9,7 @@ public class DialogHost {
         return INSTANCE;
     }
 
-    public AccountManager dialog;
+    public Dialog dialog;
 
     /**
      * Shows the held dialog only when one has been assigned; with a null dialog nothing is shown

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.device2.JsonUtils;
-import u648.u381b.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge2 {
 
@@ -115,7 +115,7 @@ public class JsBridge2 {
             return;
         }
 
-        Map<String, Object>返回参数 = JsonUtils.fromJson(msg, new u348c<Map<String, Object>>() {}.getType());
+        Map<String, Object>返回参数 = JsonUtils.fromJson(msg, new TypeToken<Map<String, Object>>() {}.getType());
 
         // native call back
         String responseId = (String) 返回参数.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -144,7 +144,7 @@ public class JsBridge2 {
 
             String data = (String) 返回参数.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // the handler arguments arrive as Base64-encoded JSON
-            handler.handle(JsonUtils.fromJson(new String(Base64.decode(data, Base64.DEFAULT)), new u348c<Map<String, Object>>() {}.getType()), callFun);
+            handler.handle(JsonUtils.fromJson(new String(Base64.decode(data, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType()), callFun);
         }
 }
 

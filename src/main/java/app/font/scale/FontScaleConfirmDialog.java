@@ -17,7 +17,7 @@ import game.host.bootstrap.manager.SdkManager;
 import app.bootstrap.ads.bridge.AdBridge;
 
 import app.device.AdHelper;
-import app.device.FlagConfig;
+import app.device.DeviceFacade;
 import ad.feed.render.ResponseCallback;
 
 import app.entrance.ui.BaseDialog;
@@ -60,7 +60,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), i, i1, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(spannableString);
 
-        boolean isMesu = FlagConfig.isMonitoringEnabled();
+        boolean isMesu = DeviceFacade.isMonitoringEnabled();
         if (isMesu) {
             String channelCode = SdkManager.getInstance().getSettings().getCode();
             int positionId = -1;
@@ -121,7 +121,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
 
             @Override
             public void onFinish() {
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();
@@ -133,11 +133,11 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         // Stops the countdown so a manual confirm is not repeated by onFinish.
         cancelCountdown();
         Activity activity = getActivity();
-        boolean isMesu = FlagConfig.isMonitoringEnabled();
+        boolean isMesu = DeviceFacade.isMonitoringEnabled();
         if (isMesu) {
             ResponseCallback callback = new ResponseCallback() {
                 @Override
-                public void onResult(boolean ok, String message) {
+                public void onResponse(boolean ok, String message) {
                     // Applies the scale whatever ok reports.
                     FontScaleManager.getInstance().setFontScale(activity, option.scale, true);
                 }

@@ -2,9 +2,9 @@ package app.guide.item;
 
 import android.graphics.drawable.Drawable;
 
-import ui.recycler.adapter.base.model.entity.TypedItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class JunkItem implements Comparable<JunkItem>, TypedItem {
+public class JunkItem implements Comparable<JunkItem>, MultiItemEntity {
 
     public String title;
 

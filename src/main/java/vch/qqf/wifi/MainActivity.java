@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import ad.sdk.core.splash.SplashManager;
+import app.sdk.core.splash.SplashAdManager;
 import app.settings.SdkSettings;
 import game.host.bootstrap.manager.SdkManager;
 import app.bootstrap.ads.bridge.AdBridge;
@@ -152,7 +152,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The loaded settings pick the module splash; otherwise a full-screen ad is shown for the
         // interaction code.
         if (settings.isOpenModuleSplash()) {
-            SplashManager.startSplash(this, splashCode);
+            SplashAdManager.startSplash(this, splashCode);
         } else {
             AdBridge.showFullScreenAdByCode(this, 2, code, false);
         }
@@ -308,7 +308,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 // In "wifi_connect" mode, reward data is not loaded here. It is loaded on later
                 // resumes instead, in onResumeCountChanged.
                 if (!TextUtils.equals("wifi_connect", stringParam)) {
-                    RewardManager.loadData(MainActivity.this, StaticFlags.enabledFlag);
+                    RewardManager.startRewardFlow(MainActivity.this, StaticFlags.enabledFlag);
                 }
                 runPendingCheck(MainActivity.this);
                 placeholderValue(0.6653341757689122, -5547212806944173149L, 8898659416614221419L);
@@ -350,7 +350,7 @@ public class MainActivity extends CommonBaseMainActivity {
         }
         if (TextUtils.equals("wifi_connect", ConfigManager.getInstance().getStringParam())) {
             placeholderTag(205575973, 0.22637677f, false, 0.8283769f);
-            RewardManager.loadData(this, StaticFlags.enabledFlag);
+            RewardManager.startRewardFlow(this, StaticFlags.enabledFlag);
         }
     }
 
