@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * The main screen's modules: built from the module list of the app config ("modules", one
  * QfqModuleConfig each), with the bottom tabs' unread marks ("tabDots") and the saved page.
  * A config name picks its module: the native page names the modules switch on, or the module's
- * class name; a config with only an http(s) url is a web page.
+ * class name; any other config with a page url is a web page.
  */
 public class AppSettings {
 
@@ -100,11 +100,7 @@ public class AppSettings {
             case "UserCenterModule":
                 return new UserCenterModule();
             default:
-                String url = config.getUrl();
-                if (!TextUtils.isEmpty(url) && url.startsWith("http")) {
-                    return new WifiWebFragmentModule();
-                }
-                return null;
+                return TextUtils.isEmpty(config.getUrl()) ? null : new WifiWebFragmentModule();
         }
     }
 

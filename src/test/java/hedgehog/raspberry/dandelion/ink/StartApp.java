@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app under Robolectric as Android would (the Application, then the launcher activity,
  * or the activity named by -Dactivity=...) and prints the view tree of what it shows.
+ * The local backend (stubs/backend) answers the app's server requests on 127.0.0.1 meanwhile.
  * Run: mvn -q test -Dtest=StartApp [-Dactivity=some.Activity]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +24,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        backend.LocalBackend.start();
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
