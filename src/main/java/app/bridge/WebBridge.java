@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import module.base.kit.common.sdk.web.InnerWebFragment;
+import com.zalratra.sdk.module.web.fragment.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -64,9 +64,9 @@ public class WebBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(param)) {
                     Fragment fragment = fragmentRef.get();
 
-                    if (fragment instanceof InnerWebFragment) {
+                    if (fragment instanceof WebViewFragment) {
                         checkpoint(49100977, 5173304525528613699L);
-                        InnerWebFragment innerWebFragment = (InnerWebFragment) fragment;
+                        WebViewFragment innerWebFragment = (WebViewFragment) fragment;
                         innerWebFragment.setPageData(url, param);
                         return;
                     }

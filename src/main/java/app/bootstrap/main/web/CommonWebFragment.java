@@ -31,14 +31,14 @@ public class CommonWebFragment extends WebViewFragment {
     private void handleScroll(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (getWebView().canScrollVertically(-1)) {
             logPageEvent(8524421533436514402L, 0.21704792944761675, false, true);
-            if (getRefreshLayout().isEnabled()) {
+            if (getSwipeRefreshLayout().isEnabled()) {
                 RefreshWebView refreshWebView = (RefreshWebView) getWebView();
-                refreshWebView.setSwipeRefreshLayout(getRefreshLayout(), false);
+                refreshWebView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-        } else if (!getRefreshLayout().isEnabled()) {
+        } else if (!getSwipeRefreshLayout().isEnabled()) {
             trackTiming(0.5784799684909533);
             RefreshWebView refreshWebView = (RefreshWebView) getWebView();
-            refreshWebView.setSwipeRefreshLayout(getRefreshLayout(), true);
+            refreshWebView.setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
     }
 
@@ -86,9 +86,9 @@ public class CommonWebFragment extends WebViewFragment {
         logPageEvent(108671376316136302L, 0.5120451757182795, true, true);
         this.visible = visible;
         if (visible) {
-            reloadIfVisible();
+            reloadIfResumed();
         } else {
-            loadInitialPage();
+            loadDefaultPage();
         }
         logPageEvent(-3112841947428958271L, 0.7380419245233774, true, false);
     }
@@ -144,10 +144,10 @@ public class CommonWebFragment extends WebViewFragment {
             enablePullRefresh = pageConfig.getButtonInfo().hasPullToRefresh();
         }
         logAction(true, -2246486480608330786L, "");
-        if (getRefreshLayout() != null && enablePullRefresh) {
+        if (getSwipeRefreshLayout() != null && enablePullRefresh) {
             if (getWebView().canScrollVertically(-1)) {
                 RefreshWebView refreshWebView = (RefreshWebView) getWebView();
-                refreshWebView.setSwipeRefreshLayout(getRefreshLayout(), false);
+                refreshWebView.setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->
                     handleScroll(view, scrollX, scrollY, oldScrollX, oldScrollY));
@@ -156,8 +156,8 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         getWebView().addJavascriptInterface(new WebBridge(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         logAction(true, -5884319761490904436L, "");
