@@ -121,7 +121,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
 
             @Override
             public void onFinish() {
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();
@@ -137,7 +137,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
         if (isMesu) {
             ResponseCallback callback = new ResponseCallback() {
                 @Override
-                public void onResult(boolean ok, String message) {
+                public void onResponse(boolean ok, String message) {
                     // Applies the scale whatever ok reports.
                     FontScaleManager.getInstance().setFontScale(activity, option.scale, true);
                 }
