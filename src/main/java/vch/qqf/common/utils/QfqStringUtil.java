@@ -2,15 +2,15 @@ package vch.qqf.common.utils;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 
+import app.device2.JsonUtils;
+
 /**
- * String and JSON helpers; the JSON calls give null instead of throwing.
+ * String and JSON helpers; the JSON calls hand on to app.device2.JsonUtils (null instead of
+ * throwing).
  */
 public class QfqStringUtil {
-    public static final Gson gson = new Gson();
 
     public static String format(String format, Object... args) {
         return String.format(format, args);
@@ -21,26 +21,14 @@ public class QfqStringUtil {
     }
 
     public static <T> T fromJson(String json, Class<T> type) {
-        try {
-            return gson.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.fromJson(json, type);
     }
 
     public static <T> T fromJson(String json, Type type) {
-        try {
-            return gson.fromJson(json, type);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.fromJson(json, type);
     }
 
     public static String toJson(Object obj) {
-        try {
-            return gson.toJson(obj);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.toJson(obj);
     }
 }
