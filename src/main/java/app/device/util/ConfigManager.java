@@ -18,7 +18,7 @@ import app.ads.callback.AdUtils;
 
 import web.sdk.common.data.DataRequester;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.device.SystemUtils;
 
 /**
  * Process-wide holder for remotely fetched config flags and the resolved channel id.
@@ -127,7 +127,7 @@ public class ConfigManager {
         // The value is cached once non-empty. A null or empty lookup is retried on the next call.
         if (TextUtils.isEmpty(channelId)) {
             placeholderVoid(0.62112683F, -618688376, -2123829684, -240242324);
-            channelId = QfqSystemUtil.getMetaData(
+            channelId = SystemUtils.getMetaData(
                     BaseApplication.instance,
                     "UMENG_CHANNEL");
             // A channel of "0" falls back to HumeSDK's channel only if that is non-empty;
