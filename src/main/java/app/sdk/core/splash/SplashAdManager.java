@@ -91,7 +91,7 @@ public class SplashAdManager {
         startSplash(context, null);
     }
 
-    public static List<String> getSplashWhiteList() {
+    public static Set<String> getSplashWhiteList() {
         return IQfqModule.splashWhiteList;
     }
 
