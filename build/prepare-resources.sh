@@ -40,6 +40,13 @@ aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FW" "${RES[@]}" "${ASSETS[@]}" \
   -J "$GEN" --extra-packages "$EXTRA_ARG" \
   -F "$T/resources.ap_"
+# A first-commit R.java that stands where aapt writes one is excluded from the build by path, which also
+# excludes aapt's copy from the compile: compile aapt's copy here.
+DUPS=()
+while IFS= read -r f; do
+  [ -f "$BASE/src/main/java/${f#$GEN/}" ] && DUPS+=("$f")
+done < <(find "$GEN" -name R.java)
+[ ${#DUPS[@]} -eq 0 ] || javac -nowarn --release 17 -encoding UTF-8 -d "$CLASSES" "${DUPS[@]}"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$MANIFEST
 android_resource_apk=$T/resources.ap_
