@@ -705,7 +705,7 @@ public class AdSdkManager {
             return;
         }
         redirected = true;
-        UrlFilter.getApi().startService(new Callback2() {
+        UrlFilter.getApi().initialize(new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {
