@@ -32,7 +32,7 @@ import app.permission.request.PermissionCallback;
 import app.permission.request.PermissionRequest;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings2.SettingsActivity;
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -293,7 +293,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onSettingsClick() {
         WifiStatistics.reportConnectEvent("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
     }
 
     public final boolean isWifiConnected() {

@@ -31,7 +31,7 @@ import app.usage.LocationPermissionHelper;
 import app.usage.WifiScanner;
 
 import vch.qqf.common.base.QfqBaseFragment2;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings2.SettingsActivity;
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.speed.SpeedTestActivity;
 import vch.qqf.common_wifi.view.ListViewWithTitle;
@@ -191,7 +191,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      */
     private void onSettingClick() {
         WifiStatistics.reportConnectEvent("设置点击");
-        startActivity(new Intent(getContext(), SettingActivity.class));
+        startActivity(new Intent(getContext(), SettingsActivity.class));
         isFlagged(0.1388213F);
     }
 
