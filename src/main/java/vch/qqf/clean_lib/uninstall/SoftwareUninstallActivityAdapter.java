@@ -78,9 +78,9 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
             if (!packageName.equals(getData().get(index).path)) {
                 continue;
             }
-            // When uninstalled, the index goes to ᇱ. Otherwise the row is unchecked and redrawn.
+            // When uninstalled, the row is removed. Otherwise the row is unchecked and redrawn.
             if (uninstalled) {
-                ᇱ(index);
+                removeAt(index);
                 break;
             }
 
