@@ -24,7 +24,7 @@ import app.device.AdHelper;
 import app.device.StatusBarHelper;
 import app.device.ToastUtils2;
 import ad.feed.render.AdOptions;
-import host.core.runtime.callback.LoginCallback;
+import ad.feed.render.RewardRequest;
 import ad.feed.render.VideoShowListener;
 import app.launch.AppContext;
 import app.launch.AppState;
@@ -191,7 +191,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int coinNum = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logCheckIn(CheckInPacketActivity.this,coinNum, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    LoginCallback reward = new LoginCallback();
+                    RewardRequest reward = new RewardRequest();
                     reward.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checksum(8083030771415278566L, 0.01054132F, 546425611);
                     reward.setCoins(coinNum);

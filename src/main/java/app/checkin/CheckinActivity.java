@@ -37,7 +37,7 @@ import network.http.HttpRequest;
 
 import app.strings.StringDecoder;
 import ad.feed.render.AdOptions;
-import host.core.runtime.callback.LoginCallback;
+import ad.feed.render.RewardRequest;
 import ad.feed.render.VideoShowListener;
 import app.launch.AppContext;
 import app.launch.AppState;
@@ -156,7 +156,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendStatisticsFor(CheckinActivity.this, coin,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRefOf(CheckinActivity.this).get();
-                    LoginCallback request = new LoginCallback();
+                    RewardRequest request = new RewardRequest();
                     request.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.setAmount(coin);
                     request.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -728,7 +728,7 @@ public class CheckinActivity extends AppCompatActivity {
                     if (resultCode == 0 && rew != null && rewardAmount > 0) {
                         final JSONObject extra = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity act = activityRefOf(CheckinActivity.this).get();
-                        LoginCallback request = new LoginCallback();
+                        RewardRequest request = new RewardRequest();
                         request.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         request.setAmount(rewardAmount);
                         request.setMessage(code);
@@ -781,7 +781,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendStatisticsFor(CheckinActivity.this, coin,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity act = activityRefOf(CheckinActivity.this).get();
-                    LoginCallback request = new LoginCallback();
+                    RewardRequest request = new RewardRequest();
                     request.setAmount(coin);
                     request.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     request.setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),

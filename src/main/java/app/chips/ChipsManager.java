@@ -9,7 +9,7 @@ import app.reward.RewardManager;
 import app.device.util.ApiUrlConfig;
 import app.device.util.ConfigManager;
 import app.device.util.SdkInitHelper;
-import remote.config.core.source.RemoteConfigSource;
+import app.base.core.remote.RemoteConfigSource;
 import app.splash2.SplashConfigManager;
 import app.bootstrap.ads.bridge.AdBridge;
 

@@ -19,8 +19,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import host.core.runtime.callback.LoginCallback;
-import app.ui.span.ResultCallback;
+import ad.feed.render.RewardRequest;
+import ad.feed.render.ResultCallback;
 import app.registry.BridgeRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ public class RewardResultDialog extends BaseActivity2 {
     public String doneText;
     public String resultValue;
 
-    public static void launch(Activity activity, LoginCallback rewardData, String productId, ResultCallback callback) {
+    public static void launch(Activity activity, RewardRequest rewardData, String productId, ResultCallback callback) {
         BridgeRegistry.register(productId, callback);
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData.toString());
@@ -41,7 +41,7 @@ public class RewardResultDialog extends BaseActivity2 {
         activity.startActivity(intent);
     }
 
-    public static void launchSimple(Activity activity, LoginCallback rewardData) {
+    public static void launchSimple(Activity activity, RewardRequest rewardData) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardData.toString());
         activity.startActivity(intent);
