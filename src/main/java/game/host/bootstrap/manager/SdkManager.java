@@ -220,7 +220,7 @@ public class SdkManager {
         String headerImgPath = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String nickname = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        HttpRequest weChatLoginHttp = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest weChatLoginHttp = HttpRequest.createPost(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         weChatLoginHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(ctx));
         weChatLoginHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         weChatLoginHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -478,7 +478,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context ctx) {
-        HttpRequest.createGet(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(
+        HttpRequest.createGet(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(
                 new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
                     @Override
@@ -499,7 +499,7 @@ public class SdkManager {
                 && TextUtils.isEmpty(userInfo.shareCode)) {
             String clipboard = SystemUtils.getClipboardMatch(ctx);
             if (!TextUtils.isEmpty(clipboard)) {
-                HttpRequest channelInfoHttp = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                HttpRequest channelInfoHttp = HttpRequest.createPost(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 channelInfoHttp.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboard);
                 channelInfoHttp.execute(
                         new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
