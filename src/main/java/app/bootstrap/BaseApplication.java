@@ -74,7 +74,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         UserSession config = getSdkConfig();
         traceFloat("", 0.8353181328342698, "", 0.80492556F);
-        app.device.BaseAdapter2.verifySignature(getApplicationContext(), config.getChannelTag());
+        app.device.BaseAdapter2.verifySignature(getApplicationContext(), config.getAdConfigJson());
         // 判断隐私政策是否已接受
         boolean isAgree = PrivacyActivity.isAgreed(this);
         if (SystemUtils.isMainProcess(this)) {

@@ -73,6 +73,10 @@ public class FontScaleManager {
                             setFontScale(activity, scale, uiOpt);
                         }
 
+                        @Override
+                        public void onDenied() {
+                        }
+
                     });
                 }
             });

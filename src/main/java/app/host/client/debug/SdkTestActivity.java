@@ -142,7 +142,7 @@ public class SdkTestActivity extends AppCompatActivity {
         String appNameLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceLong(1291832629542064459L, false, "");
         sb.append(appNameLabel)
-                .append(SdkManager.getInstance().getSettings().getAppName())
+                .append(SdkManager.getInstance().getSettings().getSessionKey())
                 .append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(SystemUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
