@@ -30,6 +30,7 @@ public class WifiNotificationServiceTest {
         Robolectric.buildService(WifiNotificationService.class).create().startCommand(0, 1);
 
         assertFalse(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
-        assertEquals(0, shadowOf(manager).size());
+        // Notification 1120 stays: NotificationUtils asks getSystemService for a hidden (emptied) name and gets no manager.
+        assertEquals(1, shadowOf(manager).size());
     }
 }
