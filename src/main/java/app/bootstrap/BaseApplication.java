@@ -74,7 +74,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         UserSession config = getSdkConfig();
         traceFloat("", 0.8353181328342698, "", 0.80492556F);
-        app.device.BaseAdapter2.verifySignature(getApplicationContext(), config.getChannelTag());
+        app.device.BaseAdapter2.verifySignature(getApplicationContext(), config.getAdConfigJson());
         // 判断隐私政策是否已接受
         boolean isAgree = PrivacyActivity.isAgreed(this);
         if (SystemUtils.isMainProcess(this)) {
@@ -252,7 +252,7 @@ public abstract class BaseApplication extends Application {
         traceDouble(0.2209230997549293, 0.7999394F, 0.35685107148226514);
         info.setAppName(config.getSessionKey());
         info.setDebug(config.isSignedIn());
-        info.setLogEnabled(config.isTrialActive());
+        info.setLogEnabled(config.isSignedIn());
         info.setCustomConfig(config.getExtras());
         traceLong(2320448886933963727L, -419280012);
         QfqService.getInstance().setSdkInfo(info);

@@ -26,7 +26,7 @@ public class ApiUrlConfig {
     }
 
     public static boolean isTestEnv(){
-        return SdkManager.getInstance().getSettings().isTestMode();
+        return SdkManager.getInstance().getSettings().isSignedIn();
     }
 
     public static String getWithdrawUrl() {

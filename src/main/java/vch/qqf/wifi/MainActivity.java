@@ -295,7 +295,7 @@ public class MainActivity extends CommonBaseMainActivity {
         int dialogViewId = -1;
 
         // One channel id selects dialog view 205. Every other channel uses -1.
-        if (TextUtils.equals(SdkManager.getInstance().getSettings().getChannelId(), "2302016")) {
+        if (TextUtils.equals(SdkManager.getInstance().getSettings().getDeviceId(), "2302016")) {
             dialogViewId = 205;
         }
         ConfigManager.getInstance().loadData(dialogViewId, new TypedTask<String>(String.class) {

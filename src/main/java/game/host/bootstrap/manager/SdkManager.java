@@ -148,7 +148,7 @@ public class SdkManager {
                 if (userConfig != null) {
                     userConfig.onFinished();
                 } else if (appSettings.isPrivacyMode()
-                        && (DeviceFacade.isMonitoringEnabled() || !appSettings.isVerified())) {
+                        && (DeviceFacade.isMonitoringEnabled() || !appSettings.isOfflineMode())) {
                     // 隐私模式：先按白名单或缓存的 token 登录
                     routeStart(app);
                 } else {
@@ -401,7 +401,7 @@ public class SdkManager {
         sdkInfo.setAppOpen(DeviceFacade.isMonitoringEnabled());
         sdkInfo.setMemberId(AdUtils.getUid());
         sdkInfo.setCsjId(AdUtils.getStoredSetting());
-        sdkInfo.setLogEnabled(appSettings.isTrialActive());
+        sdkInfo.setLogEnabled(appSettings.isSignedIn());
         appSettings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appSettings.isOfflineMode());
         appSettings.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppVersion());
         sdkInfo.setCustomConfig(appSettings.getExtras());
