@@ -1,7 +1,7 @@
 package ad.loader;
 
 import app.config.AdAdapterCallback;
-import app.config.RemoteConfigSource;
+import app.base.core.remote.RemoteConfigSource;
 import app.config.ResponseCallback;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

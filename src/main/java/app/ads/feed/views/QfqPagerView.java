@@ -13,7 +13,7 @@ import hedgehog.raspberry.dandelion.ink.R;
 
 import java.util.List;
 
-import app.settings.AppSettings;
+import lib.base.core.settings.AppSettings;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
