@@ -61,7 +61,7 @@ import app.device2.AdHolder;
 import app.ads.jsbridge.JsApiBridge;
 import app.ads.jsbridge.AdJsBridge;
 import app.bridge.js.BridgeTarget;
-import adsdk.common.lib.core.bridge.JsCallback;
+import app.bridge.js.MapCallback;
 import app.bridge.js.JsHttpBridge;
 import app.bridge.js.JsMethodInvoker;
 import app.bridge.js.JsBridge;
@@ -600,11 +600,11 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
     /**
      * 依次交给已注册的拦截器处理，都不处理时抛出异常。
      */
-    private void dispatchUrlRequest(Map data, JsCallback callback) throws Throwable {
+    private void dispatchUrlRequest(Map data, MapCallback callback) throws Throwable {
         Iterator<BridgeTarget> iterator = urlInterceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsMethodInvoker.invoke(iterator.next(), data, callback)) {
+            if (JsMethodInvoker.invokeMethod(iterator.next(), data, callback)) {
                 handled = true;
                 break;
             }
