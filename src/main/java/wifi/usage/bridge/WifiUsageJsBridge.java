@@ -83,7 +83,7 @@ public class WifiUsageJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return PermissionRequest.hasAllPermissions(BaseApplication.context, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionRequest.hasAllPermissions(BaseApplication.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     /**
@@ -248,7 +248,7 @@ public class WifiUsageJsBridge extends BaseJsBridge {
      */
     private void queryAppUsage(int sortType, int dateType, ObservableEmitter<Object> emitter) {
         boolean needDisable = sortType <= 3;
-        List<AppUsageModel> recentStats = AppUsageHelper.queryAppUsageFiltered(BaseApplication.context, AppUsageSortConstant.getSortEnum(dateType), null, needDisable);
+        List<AppUsageModel> recentStats = AppUsageHelper.queryAppUsageFiltered(BaseApplication.instance, AppUsageSortConstant.getSortEnum(dateType), null, needDisable);
         if (sortType == 4) {
             // 繁忙数据，过滤掉使用次数为0的
             recentStats = recentStats.stream().filter(model -> model.count > 0)
@@ -350,7 +350,7 @@ public class WifiUsageJsBridge extends BaseJsBridge {
     }
 
     private void emitDailyUsage(long timeDate, ObservableEmitter<NetflowChartBean> emitter) {
-        List<AppUsageModel> todayUsage = AppUsageHelper.queryAppUsageFiltered(BaseApplication.context, null, DateUtil.getDayRange(new Date(timeDate)), true);
+        List<AppUsageModel> todayUsage = AppUsageHelper.queryAppUsageFiltered(BaseApplication.instance, null, DateUtil.getDayRange(new Date(timeDate)), true);
         emitter.onNext(toChartBean(todayUsage, 0));
         emitter.onComplete();
     }
@@ -361,7 +361,7 @@ public class WifiUsageJsBridge extends BaseJsBridge {
     }
 
     private void emitYesterdayUsage(long timeDate, ObservableEmitter<NetflowChartBean> emitter) {
-        List<AppUsageModel> yesterdayUsage = AppUsageHelper.queryAppUsageFiltered(BaseApplication.context, null, DateUtil.getDayRange(new Date(timeDate - 86400000L)), true);
+        List<AppUsageModel> yesterdayUsage = AppUsageHelper.queryAppUsageFiltered(BaseApplication.instance, null, DateUtil.getDayRange(new Date(timeDate - 86400000L)), true);
         emitter.onNext(toChartBean(yesterdayUsage, 0));
         emitter.onComplete();
     }
