@@ -1,0 +1,43 @@
+package vch.qqf.clean_lib.boost;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.config2.ScanConfig;
+import hedgehog.raspberry.dandelion.ink.R;
+import vch.qqf.clean_lib.CleanerFlow;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoostTest {
+
+    @Test
+    public void ramScanOpensBoostResult() throws Exception {
+        ScanConfig.enabled = false;
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
+        mi.totalMem = 4096L << 20;
+        mi.availMem = 1024L << 20;
+        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(mi);
+        Intent boost = CleanerFlow.runUntilStarted(Robolectric.buildActivity(ScanRamActivity.class).setup().get(), 15000);
+        assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
+    }
+
+    @Test
+    public void boostShowsTheFreedMiB() {
+        Context context = RuntimeEnvironment.getApplication();
+        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, new Intent(context, BoostActivity.class)
+                .putExtra("isFromV5", true).putExtra("freeMen", 5)).setup().get();
+        assertEquals("已释放5MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+    }
+}

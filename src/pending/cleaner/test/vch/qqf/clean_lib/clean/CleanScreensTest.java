@@ -1,0 +1,101 @@
+package vch.qqf.clean_lib.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.cache.SoftReferenceCache;
+import app.config2.ScanConfig;
+import security.virus.scan.model.DangerItem;
+import vch.qqf.clean_lib.CleanerFlow;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.clean.battery.BatteryActivity;
+import vch.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuActivity;
+import vch.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
+import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vch.qqf.clean_lib.clean.risk.RiskActivity;
+import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.virus.VitusActivity;
+import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+
+/**
+ * Each clean screen runs its work and its animation, then opens its result page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanScreensTest {
+
+    @Before
+    public void noInterstitial() {
+        ScanConfig.enabled = false;
+        // One clean page at a time: a page an earlier test left open must not block the next.
+        BaseCleanActivity.hasCleanupStarted = false;
+    }
+
+    static Intent run(Class<? extends Activity> type) throws InterruptedException {
+        return CleanerFlow.runUntilStarted(Robolectric.buildActivity(type).setup().get(), 15000);
+    }
+
+    static void assertOpens(Class<?> page, Intent started) {
+        assertEquals(page.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void deepMemoryCleanupStopsBackgroundAppsThenShowsSuccess() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager am = context.getSystemService(ActivityManager.class);
+        ActivityManager.RunningAppProcessInfo cached = new ActivityManager.RunningAppProcessInfo("com.example.cached", 7, new String[]{"com.example.cached"});
+        cached.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(am).setProcesses(Collections.singletonList(cached));
+        assertOpens(DeepMemoryCleanupSuccessActivity.class, run(DeepMemoryCleanupActivity.class));
+        assertEquals("com.example.cached", shadowOf(am).getBackgroundPackage());
+    }
+
+    @Test
+    public void cpuCoolDownShowsSuccess() throws Exception {
+        assertOpens(CpuSuccessActivity.class, run(CpuActivity.class));
+    }
+
+    @Test
+    public void batterySaverShowsSuccess() throws Exception {
+        assertOpens(BatterySuccessActivity.class, run(BatteryActivity.class));
+    }
+
+    @Test
+    public void riskCheckShowsSuccess() throws Exception {
+        assertOpens(RiskSuccessActivity.class, run(RiskActivity.class));
+    }
+
+    @Test
+    public void wechatAndShortVideoCleanShowSuccess() throws Exception {
+        assertOpens(CleanWechatSuccessActivity.class, run(CleanWechatActivity.class));
+        assertOpens(CleanShortVideoSuccessActivity.class, run(CleanShortVideoActivity.class));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void virusScanHandsTheDangersToItsResultPage() throws Exception {
+        CleanerFlow.install(RuntimeEnvironment.getApplication(), "com.example.sms", Manifest.permission.SEND_SMS);
+        assertOpens(VitusSuccessActivity.class, run(VitusActivity.class));
+        List<DangerItem> dangers = (List<DangerItem>) SoftReferenceCache.getInstance().get("DANGER_LIST");
+        assertEquals("com.example.sms", dangers.get(0).getPackageName());
+        assertTrue(dangers.size() == 1);
+    }
+}
