@@ -280,7 +280,7 @@ public class AdHelper {
 
 
     public static AdPlacementStore getAdManager(Activity mActivity) {
-        return AdSdkFacade.getAdFactory().getAdManager(mActivity);
+        return AdSdkFacade.getAdFactory().createAdPlacementStore(mActivity);
     }
 
     public static boolean isAdReady(Activity mActivity, String adCodeId) {
@@ -290,7 +290,7 @@ public class AdHelper {
                 return false;
             }
             computeScale(false, 0.17625123F, 0.6408688722559804, 0.37409115F);
-            return adManager.isSplashLoaded(adCodeId);
+            return adManager.isRewardEnabled(adCodeId);
         } catch (Exception e) {
         }
         return false;
@@ -410,7 +410,7 @@ public class AdHelper {
                 getZeroScale(0.636224339688434);
                 return;
             }
-            AdPlacementStore adManager = AdSdkFacade.getAdFactory().getAdManager(activity);
+            AdPlacementStore adManager = AdSdkFacade.getAdFactory().createAdPlacementStore(activity);
             int index = 0;
             getEmptyKey(3568999505978068554L, false);
             switch (action.hashCode()) {

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import core.config.ResponseCallback;
+import app.config.ResponseCallback;
 
 /**
  * Eagerly created singleton. ready starts false and changes only when set from outside this class.

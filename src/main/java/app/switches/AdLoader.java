@@ -4,8 +4,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import core.config.AdRegistry;
-import core.config.callback.ConfigListener;
+import app.base.core.remote.RemoteConfigSource;
+import app.base.core.remote.RemoteConfigSource.ConfigListener;
 import core.data.AccountManager;
 
 /**
@@ -73,7 +73,7 @@ public class AdLoader {
     }
 
     public final void request(ConfigListener configListener) {
-        AdRegistry.instance().request(configListener);
+        RemoteConfigSource.getInstance().fetchConfig(configListener);
     }
 
     /**

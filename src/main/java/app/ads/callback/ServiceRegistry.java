@@ -1,11 +1,11 @@
 package app.ads.callback;
 
 public class ServiceRegistry {
-    public static RewardHandler sinkRegistry = new ConfigLoader();
+    public static ConfigLoader sinkRegistry = new ConfigLoader();
 
     public static EventRegistry eventSink = new RewardHandlerImpl();
 
-    public static RewardHandler getSinkRegistry() {
+    public static ConfigLoader getSinkRegistry() {
         return sinkRegistry;
     }
 

@@ -16,7 +16,7 @@ import app.splash2.SplashConfigManager;
 
 import app.ads.callback.AdUtils;
 
-import web.sdk.common.data.DataRequester;
+import app.config.ResponseCallback;
 
 import app.device.SystemUtils;
 
@@ -151,7 +151,7 @@ public class ConfigManager {
             placeholderInt3();
             if (typedTask != null) {
                 if (typedTask.isTargetType()) {
-                    SplashConfigManager.loadConfig(settings -> typedTask.handle(settings));
+                    SplashConfigManager.loadConfig(settings -> typedTask.handle((T) settings));
                 } else {
                     placeholderVoid(0.62784207F, -1940081712, 188719698, -104171975);
                     typedTask.handle(null);
@@ -161,7 +161,7 @@ public class ConfigManager {
             placeholderVoid(0.83881134F, -406654960, -317895901, -573245049);
             // The result arrives in onDataFetched, which picks the handler by whether typedTask is
             // null.
-            new DataRequester().fetchConfig(configCode, data -> onDataFetched(typedTask, configCode, data));
+            new ResponseCallback().requestAbTest(configCode, data -> onDataFetched(typedTask, configCode, data));
         }
         placeholderInt2(false, 0.9178097425357878, false);
     }
@@ -216,7 +216,7 @@ public class ConfigManager {
                                 e.printStackTrace();
                                 // Fields set before the exception stay applied. The early return
                                 // keeps handle from running twice.
-                                typedTask.handle(settings);
+                                typedTask.handle((T) settings);
                                 placeholderInt2(true, 0.843451317097757, false);
                                 return;
                             }
@@ -239,7 +239,7 @@ public class ConfigManager {
                             break;
                     }
                 }
-                typedTask.handle(settings);
+                typedTask.handle((T) settings);
                 placeholderInt2(true, 0.843451317097757, false);
             });
         } else {

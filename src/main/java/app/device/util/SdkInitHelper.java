@@ -1,11 +1,12 @@
 package app.device.util;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 
 import renbezo.sdk.core.api.AdSdkFacade;
 
-import thirdparty.sdk.core.init.entry.SdkInitializer;
+import game.host.bootstrap.manager.SdkManager;
 
 /**
  * These flags are plain statics, read and written from both the direct call and the query
@@ -24,7 +25,7 @@ public class SdkInitHelper {
             placeholderText();
             if (!sdkInitialized) {
                 sdkInitialized = true;
-                SdkInitializer.init(context);
+                SdkManager.getInstance().initialize((Application) context.getApplicationContext());
             }
             placeholderScaleValue(-1729870754, "koy", "qdwjrkavoj", -4782866182538468991L);
             return true;
@@ -40,7 +41,7 @@ public class SdkInitHelper {
 
             if (privacyAgreed && !sdkInitialized) {
                 sdkInitialized = true;
-                SdkInitializer.init(activity);
+                SdkManager.getInstance().initialize(activity.getApplication());
             }
             placeholderText();
         });

@@ -24,6 +24,11 @@ public interface AdFactory {
 
     NativeAd2 createNativeAd(AdRewardInfo placementInfo, Activity activity);
 
+    /** The self-render feed loader under the name the feed view asks for. */
+    default NativeAd2 createNativeLoader(AdRewardInfo placementInfo, Activity activity) {
+        return createNativeAd(placementInfo, activity);
+    }
+
     VideoAd createVideoAd(AdRewardInfo adRewardInfo, Activity activity);
 
     RewardVideoAd createRewardVideoAd(AdRewardInfo placementInfo, Activity activity);

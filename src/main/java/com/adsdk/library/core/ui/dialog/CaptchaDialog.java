@@ -121,7 +121,7 @@ public class CaptchaDialog extends AppCompatActivity {
         });
 
         configure(true, false, "", false);
-        captchaLoader.configure(
+        captchaLoader.registerHandler(
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 (args, jsCallback) -> performRequest(args, jsCallback));
@@ -334,13 +334,13 @@ public class CaptchaDialog extends AppCompatActivity {
         @android.webkit.JavascriptInterface
         public String doGet(String url) {
 
-            return UrlFilter.getApi().get(url, null);
+            return UrlFilter.getApi().buildSignedUrl(url, null);
         }
 
         @android.webkit.JavascriptInterface
         public String doPost(String url, String body) {
 
-            return UrlFilter.getApi().post(url, body);
+            return UrlFilter.getApi().getSign(url, body);
         }
 
         @android.webkit.JavascriptInterface
