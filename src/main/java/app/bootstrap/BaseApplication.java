@@ -252,7 +252,7 @@ public abstract class BaseApplication extends Application {
         traceDouble(0.2209230997549293, 0.7999394F, 0.35685107148226514);
         info.setAppName(config.getSessionKey());
         info.setDebug(config.isSignedIn());
-        info.setLogEnabled(config.isTrialActive());
+        info.setLogEnabled(config.isSignedIn());
         info.setCustomConfig(config.getExtras());
         traceLong(2320448886933963727L, -419280012);
         QfqService.getInstance().setSdkInfo(info);
