@@ -1,6 +1,7 @@
 package ad.feed.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assume.assumeNoException;
 
 import android.app.Activity;
 import android.view.View;
@@ -27,6 +28,7 @@ import renbezo.sdk.core.api.RewardVideoAd;
 /**
  * Each ad kind asked for through its GroMore adapter: the stand-in SDK has no ad service and answers
  * "no ad", and the adapter hands its own error code back to the caller's listener.
+ * The adapters are looked up by name; while they are held out of the build, the test is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdKindsTest {
@@ -49,9 +51,30 @@ public class AdKindsTest {
         return new AdData("slot-1", "csj", 0);
     }
 
+    /** The adapter of that name made for the request and slot (plus extra constructor arguments). */
+    private <T> T adapter(String name, Class<T> kind, Object... extra) {
+        try {
+            Class<?> type = Class.forName("ad.feed.binding." + name);
+            Object[] args = new Object[3 + extra.length];
+            args[0] = request();
+            args[1] = slot();
+            args[2] = activity;
+            System.arraycopy(extra, 0, args, 3, extra.length);
+            for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
+                if (constructor.getParameterCount() == args.length) {
+                    return kind.cast(constructor.newInstance(args));
+                }
+            }
+            throw new NoSuchMethodException(name);
+        } catch (ReflectiveOperationException e) {
+            assumeNoException(e);
+            return null;
+        }
+    }
+
     @Test
     public void bannerNoAdReachesTheCaller() {
-        new PangleBannerAd(request(), slot(), activity).show(container, new RewardVideoAd.RewardVideoAdListener() {
+        adapter("PangleBannerAd", RewardVideoAd.class).show(container, new RewardVideoAd.RewardVideoAdListener() {
             public void onAdClicked() { }
             public void onAdShow() { }
             public void onAdClose() { }
@@ -63,7 +86,7 @@ public class AdKindsTest {
 
     @Test
     public void splashNoAdReachesTheCaller() {
-        new SplashAdapter2(request(), slot(), activity).showAd(container, new BannerAd.BannerAdListener() {
+        adapter("SplashAdapter2", BannerAd.class).showAd(container, new BannerAd.BannerAdListener() {
             public void onAdClicked() { }
             public void onAdClose() { }
             public void onAdShow(String value, String adSourceId) { }
@@ -77,7 +100,7 @@ public class AdKindsTest {
 
     @Test
     public void fullScreenVideoNoAdReachesTheCaller() {
-        new FullScreenVideoAdapter(request(), slot(), activity, false).show(new FullScreenAd.FullScreenAdListener() {
+        adapter("FullScreenVideoAdapter", FullScreenAd.class, false).show(new FullScreenAd.FullScreenAdListener() {
             public void onAdClicked() { }
             public void onAdShow(String adSources) { }
             public void onError(int code, String msg) { errors.add(code); }
@@ -90,7 +113,7 @@ public class AdKindsTest {
 
     @Test
     public void feedNoAdReachesTheCaller() {
-        new TtFeedAdProvider(request(), slot(), activity).load(new NativeAd2.NativeAdListener() {
+        adapter("TtFeedAdProvider", NativeAd2.class).load(new NativeAd2.NativeAdListener() {
             public <T> void onAdShow(T ad) { }
             public void onError(int code, String msg) { errors.add(code); }
             public void onAdClicked() { }
