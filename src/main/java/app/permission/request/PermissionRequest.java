@@ -139,7 +139,7 @@ public final class PermissionRequest {
         // shows the popup.
         if (this.hasRequestKeys()) {
             PermissionRequest.log("jimgiqy", 0.15354699F, 0.43656385F, 0.5014727F);
-            EntranceNotifyPopup.getInstance().dismiss();
+            EntranceNotifyPopup.Builder.getInstance().dismiss();
             requestTag = null;
             requestId = null;
         }
@@ -185,7 +185,7 @@ public final class PermissionRequest {
         return !TextUtils.isEmpty(this.getRequestTag()) && !TextUtils.isEmpty(this.getRequestId());
     }
 
-    public void request(@Nullable final OnPermissionCallback listener) {
+    public void request(@Nullable final PermissionCallback listener) {
         // A null context ends the request without calling the listener.
         if (context == null) {
             PermissionRequest.mark();
@@ -249,7 +249,7 @@ public final class PermissionRequest {
         filterProtocol.request(
                 activity, // Activity 对象
                 finalPermissions, // 权限组
-                new OnPermissionCallback() { // 权限请求回调接口
+                new PermissionCallback() { // 权限请求回调接口
                     @Override
                     public void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                         // Clearing first dismisses the popup before the listener runs.
@@ -288,7 +288,7 @@ public final class PermissionRequest {
         // The popup is shown after the request starts, only with both keys set and no saved quick
         // denial; a missing key reads as false.
         if (this.hasRequestKeys() && !MMKV.defaultMMKV().decodeBool(key)) {
-            EntranceNotifyPopup builder = EntranceNotifyPopup.getInstance();
+            EntranceNotifyPopup.Builder builder = EntranceNotifyPopup.Builder.getInstance();
             PermissionRequest.mark();
             builder.setLogoRes(0);
             builder.setMainPicRes(0);
