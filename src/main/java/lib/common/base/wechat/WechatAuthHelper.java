@@ -7,8 +7,11 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import app.share.wechat.WeChatShareManager;
+
 /**
- * WeChat sign-in for the splash: the WeChat API for an app id when WeChat can take the request,
+ * WeChat sign-in for the splash: the WeChat API for an app id when WeChat can take the request
+ * (also handed to WeChatShareManager, through which WXEntryActivity receives WeChat's answers),
  * and the sign-in request itself.
  */
 public class WechatAuthHelper {
@@ -26,6 +29,8 @@ public class WechatAuthHelper {
             return null;
         }
         api.registerApp(appId);
+        // WXEntryActivity hands WeChat's answers to this API.
+        WeChatShareManager.getInstance().api = api;
         return api;
     }
 
