@@ -1,0 +1,39 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.bootstrap.core.model.CheckinConfig;
+import app.launch.AppState;
+import hedgehog.raspberry.dandelion.ink.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardActivityTest {
+
+    /** Without check-in data there is no newcomer reward to show: the screen closes. */
+    @Test
+    public void closesWithoutData() {
+        AppState.getInstance().getCheckinLiveData().setValue(null);
+        assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get().isFinishing());
+    }
+
+    /** The newcomer reward: claiming it closes the screen with RESULT_OK. */
+    @Test
+    public void claimReturnsResult() {
+        CheckinConfig config = new CheckinConfig();
+        config.setFirstReward(500);
+        AppState.getInstance().getCheckinLiveData().setValue(config);
+        NewcomerRewardActivity page = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        page.findViewById(R.id.ll_action).performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
+    }
+}

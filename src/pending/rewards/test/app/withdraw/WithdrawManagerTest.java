@@ -1,0 +1,54 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.launch.AppState;
+import app.launch.UserInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawManagerTest {
+
+    /** A bound Alipay lets the Alipay withdrawal go on at once; Alipay sign-in is asked otherwise (and refused here). */
+    @Test
+    public void alipayNeedsAlipayBinding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        UserInfo user = new UserInfo();
+        user.wechatBound = 1;
+        AppState.getInstance().setUserInfo(user);
+        WithdrawManager.getInstance().authAlipay(activity, results::add);
+        user = new UserInfo();
+        user.alipayBound = 1;
+        AppState.getInstance().setUserInfo(user);
+        WithdrawManager.getInstance().authAlipay(activity, results::add);
+        assertEquals(List.of(false, true), results);
+        assertEquals(2, WithdrawManager.getInstance().getStep());
+    }
+
+    /** WeChat: bound goes on; unbound asks WeChat sign-in, which is refused without the WeChat app. */
+    @Test
+    public void wechatNeedsWechatBinding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        UserInfo user = new UserInfo();
+        user.alipayBound = 1;
+        AppState.getInstance().setUserInfo(user);
+        WithdrawManager.getInstance().authWechat(activity, results::add);
+        user = new UserInfo();
+        user.wechatBound = 1;
+        AppState.getInstance().setUserInfo(user);
+        WithdrawManager.getInstance().authWechat(activity, results::add);
+        assertEquals(List.of(false, true), results);
+        assertEquals(1, WithdrawManager.getInstance().getStep());
+    }
+}
