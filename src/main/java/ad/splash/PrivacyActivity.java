@@ -102,7 +102,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
-        mustAgree = SdkManager.getInstance().getSettings().isMustAgreeProtocol();
+        mustAgree = SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAILS, false)) {
             showDetailPage();

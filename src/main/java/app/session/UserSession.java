@@ -40,6 +40,8 @@ public class UserSession {
     public String sessionKey;
     public ChannelInfo adConfig;
     public boolean notifyEnabled;
+    public String alipayAppId;
+    public boolean showWechatTips;
     public boolean privacyMode;
     public String fallbackUserId;
     public boolean appUpdated;
@@ -91,6 +93,10 @@ public class UserSession {
     }
 
     public String getChannel() { return channel; }
+
+    public String getAlipayAppId() { return alipayAppId; }
+
+    public boolean shouldShowWechatTips() { return showWechatTips; }
 
     public String getDeviceId() {
         String userName = AdUtils.getConfigValue();

@@ -62,7 +62,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
 
         boolean isMesu = DeviceFacade.isMonitoringEnabled();
         if (isMesu) {
-            String channelCode = SdkManager.getInstance().getSettings().getCode();
+            String channelCode = SdkManager.getInstance().getSettings().getChannel();
             int positionId = -1;
             if (TextUtils.equals(channelCode, "7402002")) {
                 positionId = 225;

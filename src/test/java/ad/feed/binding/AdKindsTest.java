@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,14 @@ import renbezo.sdk.core.api.RewardVideoAd;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdKindsTest {
+
+    /** The app keeps its preferences in static fields; the next test's Application starts without them. */
+    @After
+    public void forgetStaticPreferences() {
+        app.device2.Prefs.prefs = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
+    }
 
     private Activity activity;
     private FrameLayout container;

@@ -490,7 +490,7 @@ public class BoostActivity extends BaseActivity {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatClean());
             decoyString();
 
-            if (AdLoader.getInstance().isAutoClickEnabled()) {
+            if (AdLoader.getInstance().isAdShowing()) {
 
                 // Built here but not started; resumeCooldown starts it. It runs 3 s in total with
                 // a tick each second.
@@ -581,7 +581,7 @@ public class BoostActivity extends BaseActivity {
             // With auto-click on, the page stays locked and the timer's onFinish clicks the card,
             // which opens another page and finishes this one. If the timer was never built,
             // canExit stays false.
-            if (AdLoader.getInstance().isAutoClickEnabled()) {
+            if (AdLoader.getInstance().isAdShowing()) {
                 canExit = false;
                 if (cooldownTimer != null) {
                     try {

@@ -356,7 +356,7 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
         if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isEnabled()) {
+            if (AdManager2.getInstance().isReady()) {
                 trace();
                 QfqBannerAdView adView = (QfqBannerAdView) findViewById(R.id.view_banner);
                 adView.refresh();

@@ -116,7 +116,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void loadFeedAd() {
         // Nothing is shown at all when ScanConfig is off.
         if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isEnabled()) {
+            if (AdManager2.getInstance().isReady()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
                 super.loadFeedAd();

@@ -116,7 +116,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void loadFeedAd() {
         if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isEnabled()) {
+            if (AdManager2.getInstance().isReady()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
                 super.loadFeedAd();

@@ -151,7 +151,7 @@ public class JunkActivity extends BaseActivity {
      * activity.
      */
     public static void checkUsagePermission(Activity activity) {
-        if (AdManager2.getInstance().isEnabled() && !AdHelper.isAdDisplayed(activity, "cleaner_duringrom_feed")) {
+        if (AdManager2.getInstance().isReady() && !AdHelper.isAdDisplayed(activity, "cleaner_duringrom_feed")) {
             AdHelper.showAd(activity, "cleaner_duringrom_feed");
         }
     }
@@ -162,7 +162,7 @@ public class JunkActivity extends BaseActivity {
      * it posts a click on that button after 2000 ms.
      */
     public final void showSuggestion() {
-        if (AdManager2.getInstance().isEnabled()) {
+        if (AdManager2.getInstance().isReady()) {
             // Placeholder item that the adapter shows as a banner slot
             JunkFileItem junkFileItem = new JunkFileItem();
             junkFileItem.setName("banner_test");

@@ -97,7 +97,7 @@ public class CpuActivity extends BaseCleanActivity {
         // When ScanConfig.enabled is false, no ad is shown. When the banner is enabled, the banner
         // is refreshed instead of the feed ad.
         if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isBannerEnabled()) {
+            if (AdManager2.getInstance().isReady()) {
                 QfqBannerAdView bannerAdView = (QfqBannerAdView) findViewById(R.id.view_banner);
                 bannerAdView.refresh();
             } else {

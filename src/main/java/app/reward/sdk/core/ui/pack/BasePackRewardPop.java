@@ -23,7 +23,7 @@ import app.device2.DeviceUtils2;
 
 import app.reward.sdk.R;
 import com.adsdk.library.core.ui.splash.BaseSplashActivity;
-import com.adsdk.library.core.model.AdRequest;
+import ads.sdk.core.data.bean.AdRewardInfo;
 import ads.sdk.core.data.bean.AdData;
 import adsdk.core.model.config.remote.bean.SplashConfig;
 
@@ -102,7 +102,7 @@ public abstract class BasePackRewardPop extends BaseSplashActivity implements Vi
             tagOf(1650144732);
             int viewWidth = DensityUtils.dpToPx(this, dpWidth);
             int viewHeight = 0;
-            adRequest = new AdRequest.Builder()
+            adRequest = new AdRewardInfo.Builder()
                     .adCode(data.adCode)
                     .adViewAcceptedSize(viewWidth, viewHeight)
                     .build();

@@ -146,7 +146,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
         if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isBannerEnabled()) {
+            if (AdManager2.getInstance().isReady()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
                 // The feed ad is requested only after the loader reports success.

@@ -61,7 +61,7 @@ public class GarbageListActivity extends BaseActivity {
         backButton = findViewById(R.id.iv_back);
         // Back navigation is blocked whenever the AdLoader switch is on; the back button,
         // onBackPressed and onKeyDown all check this flag.
-        canGoBack = !AdLoader.getInstance().isEnabled();
+        canGoBack = !AdLoader.getInstance().isAdLoaded();
         QfqFunctionUtil.setClickEvent(backButton, () -> {
             if (!canGoBack) {
                 return;
@@ -152,7 +152,7 @@ public class GarbageListActivity extends BaseActivity {
         });
         contentRecycler.setAdapter(adapterGear);
         //开关开启时隐藏按钮，延时自动开始清理
-        if (AdLoader.getInstance().isEnabled()) {
+        if (AdLoader.getInstance().isAdLoaded()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpButton.setVisibility(View.INVISIBLE);
             // The handler is static, so all instances share it; it is created once on the main
