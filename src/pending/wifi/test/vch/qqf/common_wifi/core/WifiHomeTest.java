@@ -1,0 +1,100 @@
+package vch.qqf.common_wifi.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import app.usage.WifiScanner;
+import app.wifi.dialog.ConnectWifiDialog;
+import hedgehog.raspberry.dandelion.ink.R;
+
+/** The WiFi home page: status circle, nearby list, and the connect dialog of a row. */
+@RunWith(RobolectricTestRunner.class)
+public class WifiHomeTest {
+
+    static ScanResult scanResult(String ssid, String bssid) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+        return result;
+    }
+
+    @Test
+    public void showsWifiStatusAndNearbyNetworksAndConnectsFromARow() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(Arrays.asList(
+                scanResult("Cafe", "02:00:00:00:00:02"), scanResult("", "02:00:00:00:00:03"),
+                scanResult("Home", "02:00:00:00:00:01"), scanResult("Cafe", "02:00:00:00:00:04")));
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        WifiScanner.getInstance().registerListeners(app);
+
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        RecyclerView list = findRecycler(activity.findViewById(R.id.list_real));
+        // Hidden networks are dropped and one row per SSID is kept.
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView firstName = list.getChildAt(0).findViewById(R.id.nameTv);
+        assertEquals("Cafe", firstName.getText().toString());
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
+        assertEquals("连接Cafe", ((TextView) dialog.findViewById(R.id.titleTv)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.getPositiveButton().performClick();
+        // API > 28: the BSSID-pinned network request is handed to the ConnectivityManager.
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertTrue(!dialog.isShowing());
+    }
+
+    static RecyclerView findRecycler(android.view.View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findRecycler(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
