@@ -2,7 +2,7 @@ package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assume.assumeNoException;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,14 +15,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import ad.splash.PrivacyActivity;
 
 import backend.LocalBackend;
 
 /**
  * The app starts as Android starts it: the launcher from the manifest, which on a first launch
  * asks for the privacy agreement (request 70) before its splash flow.
- * The launcher is looked up through the manifest; while it is still held out of the build, the
- * test is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -35,23 +36,25 @@ public class AppStartTest {
     @Test
     public void firstLaunchShowsTheLauncherAndAsksForThePrivacyAgreement() {
         Application app = RuntimeEnvironment.getApplication();
+        assertEquals(WifiApplication.class, app.getClass());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launch);
         assertEquals("vch.qqf.wifi.LauncherActivity", launch.getComponent().getClassName());
 
-        Activity launcher = Robolectric.buildActivity(activityClass(launch.getComponent().getClassName()), launch)
-                .setup().get();
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
 
-        Intent next = Shadows.shadowOf(launcher).getNextStartedActivityForResult().intent;
-        assertEquals("ad.splash.PrivacyActivity", next.getComponent().getClassName());
+        ShadowActivity.IntentForResult next = Shadows.shadowOf(launcher).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), next.intent.getComponent().getClassName());
+        assertEquals(70, next.requestCode);
     }
 
-    private static Class<? extends Activity> activityClass(String name) {
-        try {
-            return Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-            return null;
-        }
+    @Test
+    public void decliningThePrivacyAgreementClosesTheLauncher() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent privacy = Shadows.shadowOf(launcher).getNextStartedActivityForResult().intent;
+
+        Shadows.shadowOf(launcher).receiveResult(privacy, Activity.RESULT_CANCELED, null);
+
+        assertTrue(launcher.isFinishing());
     }
 }

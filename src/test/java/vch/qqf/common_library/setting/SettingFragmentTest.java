@@ -1,7 +1,6 @@
 package vch.qqf.common_library.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeNoException;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,15 +15,14 @@ import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * The settings tab opens the about page and the granted-permissions list.
- * The tab is looked up by name; while it is held out of the build, the test is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
 
     @Test
-    public void settingsTabOpensAboutAndPermissions() throws Exception {
+    public void settingsTabOpensAboutAndPermissions() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment tab = newSettingFragment();
+        Fragment tab = SettingFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
         tab.requireView().findViewById(R.id.tv_setting_about).performClick();
@@ -34,15 +32,5 @@ public class SettingFragmentTest {
         tab.requireView().findViewById(R.id.tv_setting_permission).performClick();
         assertEquals("app.settings2.PermissionActivity2",
                 Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static Fragment newSettingFragment() throws Exception {
-        try {
-            return (Fragment) Class.forName("vch.qqf.common_library.setting.SettingFragment")
-                    .getMethod("newInstance").invoke(null);
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-            return null;
-        }
     }
 }
