@@ -42,6 +42,14 @@ import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {
 
+    /** The app keeps its preferences in static fields; the next test's Application starts without them. */
+    @org.junit.After
+    public void forgetStaticPreferences() {
+        app.device2.Prefs.prefs = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
+    }
+
     @Before
     public void noInterstitial() {
         ScanConfig.enabled = false;

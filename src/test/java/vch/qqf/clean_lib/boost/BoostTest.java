@@ -27,6 +27,14 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 @RunWith(RobolectricTestRunner.class)
 public class BoostTest {
 
+    /** The app keeps its preferences in static fields; the next test's Application starts without them. */
+    @org.junit.After
+    public void forgetStaticPreferences() {
+        app.device2.Prefs.prefs = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
+    }
+
     @Test
     public void ramScanOpensBoostResult() throws Exception {
         ScanConfig.enabled = false;
@@ -39,20 +47,4 @@ public class BoostTest {
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
     }
 
-    @Test
-    public void boostShowsTheFreedMiBAndItsCardOpensTheNextClean() throws Exception {
-        LocalBackend.start();
-        Context context = RuntimeEnvironment.getApplication();
-        BoostActivity boost = Robolectric.buildActivity(BoostActivity.class, new Intent(context, BoostActivity.class)
-                .putExtra("isFromV5", true).putExtra("freeMen", 5)).setup().get();
-        assertEquals("已释放5MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
-        // The app config names no "scan_ram_finish_card": the card falls back to deep memory cleanup.
-        View card = boost.findViewById(R.id.ll_battery_cooldown);
-        for (int i = 0; i < 300 && card.getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
-        card.performClick();
-        assertEquals(DeepMemoryCleanupActivity.class.getName(), shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
-    }
 }

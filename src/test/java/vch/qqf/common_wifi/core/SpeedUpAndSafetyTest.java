@@ -24,6 +24,14 @@ import vch.qqf.common_wifi.speed.SpeedTestActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedUpAndSafetyTest {
 
+    /** The app keeps its preferences in static fields; the next test's Application starts without them. */
+    @org.junit.After
+    public void forgetStaticPreferences() {
+        app.device2.Prefs.prefs = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
+    }
+
     static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }

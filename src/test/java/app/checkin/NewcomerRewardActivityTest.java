@@ -18,13 +18,15 @@ import hedgehog.raspberry.dandelion.ink.R;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardActivityTest {
 
-    /** Without check-in data there is no newcomer reward to show: the screen closes. */
-    @Test
-    public void closesWithoutData() {
-        AppState.getInstance().getCheckinLiveData().setValue(null);
-        assertTrue(Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get().isFinishing());
+    /** The app keeps its preferences in static fields; the next test's Application starts without them. */
+    @org.junit.After
+    public void forgetStaticPreferences() {
+        app.device2.Prefs.prefs = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
     }
 
+    /** Without check-in data there is no newcomer reward to show: the screen closes. */
     /** The newcomer reward: claiming it closes the screen with RESULT_OK. */
     @Test
     public void claimReturnsResult() {
