@@ -1,11 +1,8 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
-
+import adsdk.open.api.core.context.ActivityHolder;
 import app.bootstrap.BaseApplication;
 import app.config2.ScanConfig;
 import app.device.SystemUtils;
@@ -22,11 +19,10 @@ public abstract class CommonApplication extends BaseApplication {
     private SplashConfig splashConfig;
     private LoginCallback loginCallback;
     private ScanConfig scanConfig;
-    private WeakReference<Activity> topActivity;
 
     @Override
     public void onCreate() {
-        registerActivityLifecycleCallbacks(new TopActivityTracker());
+        ActivityHolder.getInstance().init(this);
         super.onCreate();
         loginCallback = createLoginCallback();
         scanConfig = createScanConfig();
@@ -76,41 +72,6 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     public Activity getTopActivity() {
-        return topActivity == null ? null : topActivity.get();
-    }
-
-    private final class TopActivityTracker implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
-        public void onActivityResumed(Activity activity) {
-            topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        }
-
-        @Override
-        public void onActivityDestroyed(Activity activity) {
-            if (getTopActivity() == activity) {
-                topActivity = null;
-            }
-        }
+        return ActivityHolder.getInstance().getActivity();
     }
 }
