@@ -1,6 +1,7 @@
 package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,12 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.Collections;
 import java.util.List;
 
 import app.cache.SoftReferenceCache;
 import app.config2.ScanConfig;
+import hedgehog.raspberry.dandelion.ink.R;
 import security.virus.scan.model.DangerItem;
 import vch.qqf.clean_lib.CleanerFlow;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -33,6 +37,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
@@ -76,9 +81,30 @@ public class CleanScreensTest {
         assertEquals("com.example.cached", shadowOf(am).getBackgroundPackage());
     }
 
+    /**
+     * The result page names the job done. Its popup is opened by CleanSuccessAdvertDialog.start
+     * once the config's finish-window switch is on; that switch is read from a server reply's
+     * model, whose key is a hidden string (HttpRequest), so it is opened here as the page would.
+     */
     @Test
-    public void cpuCoolDownShowsSuccess() throws Exception {
-        assertOpens(CpuSuccessActivity.class, run(CpuActivity.class));
+    public void cpuCoolDownShowsSuccessPageAndItsPopupClosesOnlyByItsButton() throws Exception {
+        Intent started = run(CpuActivity.class);
+        assertOpens(CpuSuccessActivity.class, started);
+        // The page's ripple repeats forever: frames come only as the test's clock moves.
+        ShadowChoreographer.setPaused(true);
+        CpuSuccessActivity page = Robolectric.buildActivity(CpuSuccessActivity.class, started).setup().get();
+        assertEquals("优化完成", ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
+
+        CleanSuccessAdvertDialog.start(page, page.getPageTitle2(), page.getDialogAdCode());
+        Intent popup = shadowOf(page).getNextStartedActivity();
+        assertOpens(CleanSuccessAdvertDialog.class, popup);
+        CleanSuccessAdvertDialog dialog = Robolectric.buildActivity(CleanSuccessAdvertDialog.class, popup).setup().get();
+        assertEquals("优化完成", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.onBackPressed();
+        assertFalse(dialog.isFinishing());
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertTrue(dialog.isFinishing());
+        assertEquals(2002, shadowOf(dialog).getResultCode());
     }
 
     @Test
