@@ -107,8 +107,10 @@ public class CleanScreensTest {
         assertEquals(2002, shadowOf(dialog).getResultCode());
     }
 
+    /** With the app's ad switch on (its default) the interstitial is asked for; with no ad to show, its error still leads on. */
     @Test
-    public void batterySaverShowsSuccess() throws Exception {
+    public void batterySaverShowsSuccessEvenWhenTheInterstitialFails() throws Exception {
+        ScanConfig.enabled = true;
         assertOpens(BatterySuccessActivity.class, run(BatteryActivity.class));
     }
 
