@@ -1,13 +1,17 @@
 package vch.qqf.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import ad.splash.PrivacyActivity;
 
 import backend.LocalBackend;
+import hedgehog.raspberry.dandelion.ink.R;
 
 /**
  * The app starts as Android starts it: the launcher from the manifest, which on a first launch
@@ -31,6 +36,13 @@ public class AppStartTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         LocalBackend.start();
+    }
+
+    @After
+    public void forgetStaticPreferences() {
+        app.device2.Prefs.prefs = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
     }
 
     @Test
@@ -56,5 +68,44 @@ public class AppStartTest {
         Shadows.shadowOf(launcher).receiveResult(privacy, Activity.RESULT_CANCELED, null);
 
         assertTrue(launcher.isFinishing());
+    }
+
+    /**
+     * Agreeing (PrivacyActivity stores the flag and answers RESULT_OK; its own screen cannot be
+     * shown, PrivacyActivity.java:139 parses a hidden colour) starts the launcher's splash flow:
+     * the progress with the app's loading tip. The SDK login that would end it with
+     * onStateChanged(true) never starts: SdkManager.initialize asks SystemUtils.isMainProcess,
+     * which after the agreement reads the process name from a system service whose name is a
+     * hidden string (SystemUtils.java:105), so no process counts as the main one.
+     */
+    @Test
+    public void acceptingThePrivacyAgreementStartsTheSplashFlow() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent request = Shadows.shadowOf(launcher).getNextStartedActivityForResult().intent;
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request).get();
+
+        privacy.finishWithResult(Activity.RESULT_OK);
+        Shadows.shadowOf(launcher).receiveResult(request, Activity.RESULT_OK, null);
+
+        assertTrue(PrivacyActivity.isAgreed(launcher));
+        assertFalse(launcher.isFinishing());
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.ll_progress_container).getVisibility());
+        String status = ((TextView) launcher.findViewById(R.id.tv_status)).getText().toString();
+        assertTrue(status, status.startsWith("应用启动中..."));
+        assertFalse(game.host.bootstrap.manager.SdkManager.getInstance().isLoggedIn());
+    }
+
+    /** A good account takes the launcher on to the main screen, which starts. */
+    @Test
+    public void aGoodAccountOpensTheMainScreen() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Shadows.shadowOf(launcher).getNextStartedActivityForResult();
+
+        launcher.onStateChanged(true);
+
+        Intent next = Shadows.shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertFalse(main.isFinishing());
     }
 }
