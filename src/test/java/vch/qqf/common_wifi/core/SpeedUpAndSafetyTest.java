@@ -61,5 +61,24 @@ public class SpeedUpAndSafetyTest {
         idle(8);
         Intent next = shadowOf(check).getNextStartedActivity();
         assertEquals(SafetyInspectionFinishedActivity.class.getName(), next.getComponent().getClassName());
+
+        SafetyInspectionFinishedActivity finished = Robolectric.buildActivity(SafetyInspectionFinishedActivity.class, next).setup().get();
+        finished.findViewById(R.id.tv_action).performClick();
+        assertEquals(SpeedTestActivity.class.getName(), shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backFromTheSpeedUpResultOffersTheSafetyCheckWhenNoneRanRecently() {
+        WifiSpeedUpFinishedActivity finished = Robolectric.buildActivity(WifiSpeedUpFinishedActivity.class).setup().get();
+        idle(5);
+        finished.onBackPressed();
+        Intent tips = shadowOf(finished).getNextStartedActivity();
+        assertEquals(OptimizationTipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertTrue(!finished.isFinishing());
+
+        OptimizationTipsDialog dialog = Robolectric.buildActivity(OptimizationTipsDialog.class, tips).setup().get();
+        dialog.findViewById(R.id.tv_action).performClick();
+        assertEquals(SafetyInspectionActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(dialog.isFinishing());
     }
 }

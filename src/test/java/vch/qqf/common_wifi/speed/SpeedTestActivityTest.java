@@ -41,4 +41,14 @@ public class SpeedTestActivityTest {
             System.clearProperty("speedtest.pingHost");
         }
     }
+
+    /** With monitoring on, the speed test shows this placeholder while its ad loads; it closes itself after 2 s. */
+    @Test
+    public void placeholderClosesItselfAfterTwoSeconds() {
+        SpeedTestTempActivity temp = Robolectric.buildActivity(SpeedTestTempActivity.class).setup().get();
+        temp.onBackPressed();
+        assertEquals(false, temp.isFinishing());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(true, temp.isFinishing());
+    }
 }
