@@ -37,6 +37,14 @@ import hedgehog.raspberry.dandelion.ink.R;
 @RunWith(RobolectricTestRunner.class)
 public class WifiHomeTest {
 
+    /** The app keeps its preferences in static fields; the next test's Application starts without them. */
+    @org.junit.After
+    public void forgetStaticPreferences() {
+        app.device2.Prefs.prefs = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
+    }
+
     static ScanResult scanResult(String ssid, String bssid) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
@@ -80,6 +88,44 @@ public class WifiHomeTest {
         // API > 28: the BSSID-pinned network request is handed to the ConnectivityManager.
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         assertTrue(!dialog.isShowing());
+    }
+
+    static WifiActivity startOffline(Application app) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        WifiScanner.getInstance().registerListeners(app);
+        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return activity;
+    }
+
+    @Test
+    public void wifiOffAsksToTurnItOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        WifiActivity activity = startOffline(app);
+
+        assertEquals("网络未连接", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
+        assertEquals("请打开WiFi", ((TextView) activity.findViewById(R.id.titleTv)).getText().toString());
+        activity.findViewById(R.id.imageIv).performClick();
+        // API > 28: the internet-connectivity panel, where the user turns WiFi on.
+        assertEquals(android.provider.Settings.Panel.ACTION_INTERNET_CONNECTIVITY, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void withoutLocationPermissionTheListAsksForIt() {
+        WifiActivity activity = startOffline(RuntimeEnvironment.getApplication());
+        assertEquals("没有权限", ((TextView) activity.findViewById(R.id.titleTv)).getText().toString());
+        vch.qqf.common_wifi.view.ListViewWithTitle<?> list = activity.findViewById(R.id.list_real);
+        assertEquals("立即授权", list.moreButton.getText().toString());
+        list.moreButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("vch.qqf.common_library.permission.PermissionActivity", next.getComponent().getClassName());
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                next.getStringArrayListExtra("permission"));
     }
 
     static RecyclerView findRecycler(android.view.View view) {
