@@ -124,8 +124,8 @@ public class WifiHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("vch.qqf.common_library.permission.PermissionActivity", next.getComponent().getClassName());
-        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
-                next.getStringArrayListExtra("permission"));
+        assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), Arrays.asList(
+                next.getStringArrayExtra("permission")));
     }
 
     static RecyclerView findRecycler(android.view.View view) {
