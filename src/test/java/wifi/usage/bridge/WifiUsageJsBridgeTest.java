@@ -23,8 +23,9 @@ import app.wifi.dialog.ConnectWifiDialog;
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_wifi.core.WifiActivity;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
+import vch.qqf.common_wifi.core.WifiWebActivity;
 
-/** The page's DRQFQ bridge opens the WiFi screens. */
+/** The page's DRQFQ bridge opens the WiFi screens and the module's own web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiUsageJsBridgeTest {
 
@@ -54,5 +55,22 @@ public class WifiUsageJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
         assertEquals("pw12345678", ((EditText) dialog.findViewById(R.id.contentTv)).getText().toString());
+    }
+
+    @Test
+    public void openInnerWebOpensTheWifiWebPageWhoseBridgeStartsTheSpeedUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new WifiUsageJsBridge(activity).openInnerWeb("http://127.0.0.1/wifi.html", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WifiWebActivity.class.getName(), page.getComponent().getClassName());
+
+        WifiWebActivity web = Robolectric.buildActivity(WifiWebActivity.class, page).setup().get();
+        assertEquals("http://127.0.0.1/wifi.html", shadowOf(web.getWebView()).getLastLoadedUrl());
+        // QFQ_WIFI.startSpeedUp()
+        web.startSpeedUp();
+        ShadowActivity.IntentForResult speedUp = shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(WifiSpeedUpActivity.class.getName(), speedUp.intent.getComponent().getClassName());
+        assertEquals(2, speedUp.requestCode);
     }
 }

@@ -1,6 +1,8 @@
 package wifi.usage.common.web;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
@@ -59,6 +61,16 @@ public class BaseJsBridge {
                 ((MyCommonWebActivity) activity).loadUrl(js);
             }
         });
+    }
+
+    /**
+     * Opens another page of this module in the module's own web activity (as WebBridge.openInnerWeb
+     * does for the main pages).
+     */
+    @JavascriptInterface
+    public void openInnerWeb(String url, String data) {
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, getWebActivityClass())
+                .putExtra("ext_webView_from_url", url).putExtra("ext_webView_pageconfig", data)));
     }
 
     /**
