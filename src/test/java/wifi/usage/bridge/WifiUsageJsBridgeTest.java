@@ -55,6 +55,12 @@ public class WifiUsageJsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ConnectWifiDialog dialog = (ConnectWifiDialog) ShadowDialog.getLatestDialog();
         assertEquals("pw12345678", ((EditText) dialog.findViewById(R.id.contentTv)).getText().toString());
+
+        // A network that is not nearby gets a hint instead.
+        new WifiUsageJsBridge(activity).tryConnectWifi("Lobby", 2, "pw");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("附近没有找到Lobby", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
     }
 
     @Test
