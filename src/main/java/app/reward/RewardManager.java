@@ -42,8 +42,8 @@ import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import app.checkin.CheckInPacketActivity;
-import app.checkin.NewcomerRewardActivity;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
@@ -308,7 +308,7 @@ public class RewardManager {
                         return;
                     }
                     noopCheck(false, 0.6341920790937685);
-                    Intent intent = new Intent(context, NewcomerRewardActivity.class);
+                    Intent intent = new Intent(context, QfqNewcomerRewardV2Dialog.class);
                     intent.putExtra("hasSignAward", hasSignAward);
                     intent.putExtra("isSupportSign", isSupportSign);
                     intent.putExtra("forceNewcomerReward", isAutoShowWithdrawDialog);
@@ -332,7 +332,7 @@ public class RewardManager {
                     // The check-in dialog needs an explicit true for isSupportSign and an explicit
                     // false for hasSignAward. Either value being null skips it.
                     if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                        Intent intent = new Intent(context, CheckInPacketActivity.class);
+                        Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                         startIntentSafely(context, intent);
                     }
                 }

@@ -26,7 +26,6 @@ public class NewcomerRewardActivityTest {
         com.tencent.mmkv.MMKV.appContext = null;
     }
 
-    /** Without check-in data there is no newcomer reward to show: the screen closes. */
     /** The newcomer reward: claiming it closes the screen with RESULT_OK. */
     @Test
     public void claimReturnsResult() {

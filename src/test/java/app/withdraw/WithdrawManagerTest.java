@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ import app.launch.UserInfo;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
 
-    /** A bound Alipay lets the Alipay withdrawal go on at once; Alipay sign-in is asked otherwise (and refused here). */
+    /** A bound Alipay lets the Alipay withdrawal go on at once; Alipay sign-in is asked otherwise (refused here, and the user is told). */
     @Test
     public void alipayNeedsAlipayBinding() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -27,6 +28,7 @@ public class WithdrawManagerTest {
         user.wechatBound = 1;
         AppState.getInstance().setUserInfo(user);
         WithdrawManager.getInstance().authAlipay(activity, results::add);
+        assertEquals("Alipay sign-in is not available in this build", ShadowToast.getTextOfLatestToast());
         user = new UserInfo();
         user.alipayBound = 1;
         AppState.getInstance().setUserInfo(user);
