@@ -8,13 +8,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bootstrap.core.model.WithdrawItem;
+import app.bootstrap.core.model.WithdrawPlatform;
 import app.launch.AppState;
 import app.launch.UserInfo;
+import hedgehog.raspberry.dandelion.ink.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
@@ -52,5 +56,21 @@ public class WithdrawManagerTest {
         WithdrawManager.getInstance().authWechat(activity, results::add);
         assertEquals(List.of(false, true), results);
         assertEquals(1, WithdrawManager.getInstance().getStep());
+    }
+
+    /** An amount both platforms take opens the choice dialog; its Alipay button goes the Alipay way. */
+    @Test
+    public void bothPlatformsAskWhichOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppState.getInstance().setUserInfo(new UserInfo());
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        List<Boolean> results = new ArrayList<>();
+        WithdrawManager.getInstance().chooseWithdrawMethod(activity, item, results::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertEquals(List.of(false), results);
+        assertEquals(2, WithdrawManager.getInstance().getStep());
     }
 }
