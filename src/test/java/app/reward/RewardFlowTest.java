@@ -11,6 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.ads.callback.EventRegistry;
+import renbezo.sdk.core.api.AdSdkFacade;
 
 import backend.LocalBackend;
 
@@ -33,14 +37,14 @@ public class RewardFlowTest {
     /** The reward flow (as MainActivity starts it) tags the user as a no-video newcomer, then asks for the award state. */
     @Test
     public void rewardFlowAsksTheServerForTheAwardState() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        ((EventRegistry) AdSdkFacade.getNativeFactory()).register((path, params) -> asked.add(path));
         RewardManager.startRewardFlow(Robolectric.buildActivity(android.app.Activity.class).setup().get(), true);
-        List<String> asked = LocalBackend.start().requests();
-        for (int i = 0; i < 100 && !asked.contains("/api/hong-bao-withdraw/is-award"); i++) {
+        for (int i = 0; i < 100 && !asked.contains("api/hong-bao-withdraw/is-award"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
-            asked = LocalBackend.start().requests();
         }
-        assertTrue(asked.indexOf("/v2/Home/SetMemberFlag") >= 0);
-        assertTrue(asked.indexOf("/v2/Home/SetMemberFlag") < asked.indexOf("/api/hong-bao-withdraw/is-award"));
+        assertTrue(asked.indexOf("Home/SetMemberFlag") >= 0);
+        assertTrue(asked.indexOf("Home/SetMemberFlag") < asked.indexOf("api/hong-bao-withdraw/is-award"));
     }
 }

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,11 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONObject;
+
+import app.ads.callback.EventRegistry;
 import app.bootstrap.core.model.SignInData;
 import app.bootstrap.core.model.WithdrawItem;
 import app.bootstrap.core.model.WithdrawPlatform;
@@ -25,6 +27,7 @@ import app.launch.UserInfo;
 import backend.LocalBackend;
 import app.reward.RewardManager;
 import hedgehog.raspberry.dandelion.ink.R;
+import renbezo.sdk.core.api.AdSdkFacade;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
@@ -72,13 +75,12 @@ public class QfqWalletDialogTest {
         item.withdrawPlatform.alipay = true;
         data.list.add(item);
         RewardManager.getWithdrawMutable().setValue(data);
+        List<String> sent = new CopyOnWriteArrayList<>();
+        ((EventRegistry) AdSdkFacade.getNativeFactory()).register((path, params) -> sent.add(path + " " + params));
         ((LinearLayout) wallet.findViewById(R.id.ll_withdraw_list)).getChildAt(0).performClick();
-        List<String> asked = LocalBackend.start().requests();
-        for (int i = 0; i < 100 && !asked.contains("/v2/Withdraw/Withdraw2"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            asked = LocalBackend.start().requests();
-        }
-        assertTrue(asked.contains("/v2/Withdraw/Withdraw2"));
+        String withdraw = sent.stream().filter(s -> s.startsWith("Withdraw/Withdraw2")).findFirst().orElse("");
+        JSONObject params = new JSONObject(withdraw.substring(withdraw.indexOf(' ') + 1));
+        assertEquals(3000, params.getInt("coin"));
+        assertEquals(2, params.getInt("drawtype"));
     }
 }
