@@ -8,17 +8,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bootstrap.core.model.WithdrawItem;
+import app.bootstrap.core.model.WithdrawPlatform;
 import app.launch.AppState;
 import app.launch.UserInfo;
+import hedgehog.raspberry.dandelion.ink.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawManagerTest {
 
-    /** A bound Alipay lets the Alipay withdrawal go on at once; Alipay sign-in is asked otherwise (and refused here). */
+    /** A bound Alipay lets the Alipay withdrawal go on at once; Alipay sign-in is asked otherwise (refused here, and the user is told). */
     @Test
     public void alipayNeedsAlipayBinding() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -27,6 +32,7 @@ public class WithdrawManagerTest {
         user.wechatBound = 1;
         AppState.getInstance().setUserInfo(user);
         WithdrawManager.getInstance().authAlipay(activity, results::add);
+        assertEquals("Alipay sign-in is not available in this build", ShadowToast.getTextOfLatestToast());
         user = new UserInfo();
         user.alipayBound = 1;
         AppState.getInstance().setUserInfo(user);
@@ -50,5 +56,21 @@ public class WithdrawManagerTest {
         WithdrawManager.getInstance().authWechat(activity, results::add);
         assertEquals(List.of(false, true), results);
         assertEquals(1, WithdrawManager.getInstance().getStep());
+    }
+
+    /** An amount both platforms take opens the choice dialog; its Alipay button goes the Alipay way. */
+    @Test
+    public void bothPlatformsAskWhichOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppState.getInstance().setUserInfo(new UserInfo());
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        List<Boolean> results = new ArrayList<>();
+        WithdrawManager.getInstance().chooseWithdrawMethod(activity, item, results::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertEquals(List.of(false), results);
+        assertEquals(2, WithdrawManager.getInstance().getStep());
     }
 }
