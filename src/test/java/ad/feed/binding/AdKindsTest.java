@@ -23,11 +23,14 @@ import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
 import renbezo.sdk.core.api.BannerAd;
 import renbezo.sdk.core.api.FullScreenAd;
+import renbezo.sdk.core.api.InterstitialAd;
 import renbezo.sdk.core.api.NativeAd2;
 import renbezo.sdk.core.api.RewardVideoAd;
+import renbezo.sdk.core.api.SplashAd;
+import renbezo.sdk.core.api.VideoAd;
 
 /**
- * Each ad kind asked for through its GroMore adapter: the stand-in SDK has no ad service and answers
+ * Each ad kind asked for through its adapter (GroMore or AnyThink): the stand-in SDK has no ad service and answers
  * "no ad", and the adapter hands its own error code back to the caller's listener.
  * The adapters are looked up by name; while they are held out of the build, the test is skipped.
  */
@@ -129,5 +132,42 @@ public class AdKindsTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(AdErrorCode.FEED_LOAD_ERROR.getErrorCode()), errors);
+    }
+
+    @Test
+    public void interstitialNoAdReachesTheCaller() {
+        adapter("InterstitialAdapter", InterstitialAd.class).show(new InterstitialAd.InterstitialAdListener() {
+            public void onAdClicked() { }
+            public void onAdShow() { }
+            public void onDismiss() { }
+            public void onError(int code, String msg) { errors.add(code); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(12300), errors);
+    }
+
+    @Test
+    public void rewardVideoNoAdReachesTheCaller() {
+        adapter("RewardVideoAdProvider", VideoAd.class).showVideo(new VideoAd.VideoAdListener() {
+            public void onAdShow(String adStyle) { }
+            public void onError(int code, String msg) { errors.add(code); }
+            public void onAdVideoBarClick() { }
+            public void onRewardVerify() { }
+            public void onReward(String videoName) { }
+            public void onSkippedVideo() { }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode()), errors);
+    }
+
+    @Test
+    public void nativeNoAdReachesTheCaller() {
+        adapter("NativeAdAdapter", SplashAd.class).showSplash(container, new SplashAd.SplashAdListener() {
+            public void onAdClicked() { }
+            public void onAdShow() { }
+            public void onError(int code, String msg) { errors.add(code); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(12000), errors);
     }
 }
