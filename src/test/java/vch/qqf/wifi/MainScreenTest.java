@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.request.target.ViewTarget;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -16,14 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import app.ads.feed.views.QfqTabLayout;
 import app.base.core.remote.RemoteConfigSource;
 import app.splash2.SplashConfigManager;
-import hedgehog.raspberry.dandelion.ink.R;
+import vch.qqf.common_wifi.core.WifiWebFragment;
 
 /**
  * The main screen builds its pager from the module list of the app config. The server's reply
@@ -44,8 +50,12 @@ public class MainScreenTest {
         cached.set(RemoteConfigSource.getInstance(), new JSONObject(CONFIG));
     }
 
+    /** Also lets the next test's Application set Glide's view tag id again (the tabs load icons). */
     @After
-    public void forgetStaticPreferences() {
+    public void forgetStaticPreferences() throws Exception {
+        Field tagUsed = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        tagUsed.setAccessible(true);
+        tagUsed.set(null, false);
         SplashConfigManager.clearConfig();
         app.device2.Prefs.prefs = null;
         com.tencent.mmkv.MMKV.defaultInstance = null;
@@ -66,10 +76,31 @@ public class MainScreenTest {
         assertTrue(page(main, 0).isVisible());
 
         tabs.getTabHolder(1).content.performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
 
         assertEquals(1, main.modulePager.getCurPageIndex());
         assertTrue(page(main, 1).isVisible());
         assertFalse(page(main, 0).isVisible());
+    }
+
+    /**
+     * The launcher shortcut's intent reaches the running main screen through the launcher: the
+     * WiFi page opens, and half a second later its page script runs.
+     */
+    @Test
+    public void theWifiConnectShortcutOpensTheWifiPageAndRunsItsScript() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        Intent shortcut = main.shortcutHelper.buildLaunchIntent(main, "wifi_connect");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, shortcut).setup().get();
+        Shadows.shadowOf(launcher).getNextStartedActivityForResult();
+        launcher.onStateChanged(true);
+
+        controller.newIntent(Shadows.shadowOf(launcher).getNextStartedActivity());
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+
+        assertEquals(1, main.modulePager.getCurPageIndex());
+        assertTrue(page(main, 1).isVisible());
+        WebView web = (WebView) ((WifiWebFragment) page(main, 1)).getWebView().getView();
+        assertEquals("DRQFQ.firstLinkWifi()", Shadows.shadowOf(web).getLastEvaluatedJavascript());
     }
 }

@@ -115,7 +115,7 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity implement
         } else {
             transaction.add(R.id.fragment_container, fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     public IQfqModule getCurrentModule() {
