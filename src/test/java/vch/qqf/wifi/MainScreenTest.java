@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -102,5 +103,22 @@ public class MainScreenTest {
         assertTrue(page(main, 1).isVisible());
         WebView web = (WebView) ((WifiWebFragment) page(main, 1)).getWebView().getView();
         assertEquals("DRQFQ.firstLinkWifi()", Shadows.shadowOf(web).getLastEvaluatedJavascript());
+    }
+
+    /**
+     * A launcher intent that reaches a second main screen while the task already runs (it is not
+     * the task's root) only routes back: that copy finishes and builds no pager.
+     */
+    @Test
+    public void aLauncherIntentOnARunningTaskOnlyRoutesBack() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher);
+        Shadows.shadowOf(controller.get()).setIsTaskRoot(false);
+
+        MainActivity main = controller.setup().get();
+
+        assertTrue(main.isFinishing());
+        assertEquals(0, main.modulePager.getPageSize());
     }
 }
