@@ -115,6 +115,11 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
     /** 开关开启时，等广告加载器就绪后请求原生 feed 广告 */
     public void loadFeedAd() {
+        onBackPressed2();
+    }
+
+    /** The ad hook a page overrides to show its banner instead; by default it requests the feed ad. */
+    public void onBackPressed2() {
         // With the switch off, there is neither a feed request nor a wait for the loader.
         if (!ScanConfig.enabled) return;
         AdLoader.getInstance().nativeAd(isReady -> {

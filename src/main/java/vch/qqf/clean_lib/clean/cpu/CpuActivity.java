@@ -19,9 +19,9 @@ import app.cleaner.SpeedUpManager;
 
 import java.util.Random;
 
-import cleaner.sdk.core.CleanerFactory;
-import cleaner.sdk.core.callback.CacheCleanCallback;
-import cleaner.sdk.core.cleaners.CacheCleaner;
+import adsdk.mediation.core.CleanerFactory;
+import adsdk.mediation.core.adapter.AdAdapterCallback;
+import adsdk.mediation.core.callback.LoginCallback;
 
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -36,11 +36,11 @@ public class CpuActivity extends BaseCleanActivity {
     public TextView statusText;
     public Animation fanAnimation;
     public Random random = new Random();
-    public CacheCleaner adController;
+    public AdAdapterCallback adController;
 
     @Override
     public void init() {
-        adController = CleanerFactory.createCacheCleaner();
+        adController = CleanerFactory.create();
         scanView = (ScanCpuView) findViewById(R.id.scan_cpu_view);
         fanView = (ImageView) findViewById(R.id.iv_fan);
         statusText = (TextView) findViewById(R.id.tv_status);
@@ -93,15 +93,15 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void loadFeedAd() {
+    public void onBackPressed2() {
         // When ScanConfig.enabled is false, no ad is shown. When the banner is enabled, the banner
         // is refreshed instead of the feed ad.
         if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isReady()) {
+            if (AdManager2.getInstance().isBannerEnabled()) {
                 QfqBannerAdView bannerAdView = (QfqBannerAdView) findViewById(R.id.view_banner);
                 bannerAdView.refresh();
             } else {
-                super.loadFeedAd();
+                super.onBackPressed2();
             }
         }
     }
@@ -127,10 +127,10 @@ public class CpuActivity extends BaseCleanActivity {
         // With an ad controller, the delay counts from the load callback, so the wait is load time
         // plus delay.
         if (adController != null){
-            CacheCleaner adEntity = adController;
-            adEntity.cleanCache(activityRef.get(),new CacheCleanCallback() {
+            AdAdapterCallback adEntity = adController;
+            adEntity.loadAd(activityRef.get(),new LoginCallback() {
                 @Override
-                public void onCleaned(long size) {
+                public void done() {
                     fanView.postDelayed(() -> playVideoAd(),delay);
                 }
                 private void playVideoAd(){
