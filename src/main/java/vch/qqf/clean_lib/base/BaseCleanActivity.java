@@ -75,16 +75,6 @@ public abstract class BaseCleanActivity extends BaseActivity {
         openAppOrLink();
     }
 
-    /**
-     * A duplicate page builds nothing, so its init() starts no animation or clean task before
-     * onCreate finishes it.
-     */
-    @Override public void initContentView(@Nullable Bundle savedInstanceState) {
-        if (!hasCleanupStarted) {
-            super.initContentView(savedInstanceState);
-        }
-    }
-
     @Override public void finish() {
         super.finish();
         // 重复打开而立即关闭的页面不重置标记

@@ -90,17 +90,6 @@ public class ScanRamActivity extends BaseActivity {
         trace();
     }
 
-    /**
-     * A duplicate launch builds nothing, so its init() starts no scan or clean task before
-     * onCreate finishes it.
-     */
-    @Override
-    public void initContentView(@Nullable Bundle savedInstanceState) {
-        if (!sActive) {
-            super.initContentView(savedInstanceState);
-        }
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.activity_scan_ram;
