@@ -181,6 +181,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
+        loadVideoAd();
     }
 
     /**
