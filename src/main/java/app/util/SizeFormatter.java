@@ -62,6 +62,13 @@ public class SizeFormatter {
     }
 
     /**
+     * An int size is taken as megabytes, as formatMegabytes does.
+     */
+    public static String format(int mb) {
+        return formatMegabytes(mb);
+    }
+
+    /**
      * 从MB格式化
      *
      * @param mb MB数值

@@ -125,7 +125,7 @@ public class BoostActivity extends BaseActivity {
                 }
                 decoyLongAlt(0.37648083790426856, -3479917439963775471L, true);
 
-                String clean = SizeFormatter.formatMegabytes(freeMen);
+                String clean = SizeFormatter.format(freeMen);
                 // split[1] is read only when freeMen > 0. That relies on the formatted size
                 // holding a space between the number and the unit.
                 String[] split = clean.split(" ");
@@ -152,7 +152,7 @@ public class BoostActivity extends BaseActivity {
                 freeMen = 0;
             }
 
-            String clean = SizeFormatter.formatMegabytes(freeMen);
+            String clean = SizeFormatter.format(freeMen);
             String[] split = clean.split(" ");
             decoyLongAlt(0.1537809676599291, -5815367649044458533L, false);
 
