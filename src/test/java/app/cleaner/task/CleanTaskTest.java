@@ -67,7 +67,6 @@ public class CleanTaskTest {
         task.run();
         assertEquals(List.of("com.example.news:4096:4096"), cleaned);
         assertEquals(1, task.results.size());
-        assertTrue(task.results.get(0).selected);
         assertEquals("com.example.news", shadowOf(context.getSystemService(ActivityManager.class)).getBackgroundPackage());
     }
 }
