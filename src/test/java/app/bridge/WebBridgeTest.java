@@ -1,6 +1,7 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,15 +11,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import adsdk.core.model.config.remote.bean.DialogConfig;
+import adsdk.core.model.config.remote.bean.GuideConfig;
+import app.ads.jsbridge.JsApiBridge;
+import app.ads.sdk.core.activity.PageAdActivity;
+import app.ads.sdk.core.activity.PopAdActivity;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.bootstrap.main.web.BaseWebActivity;
+import com.adsdk.library.core.ui.dialog.VideoDialogActivity;
+import com.adsdk.library.core.ui.dialog.VideoRewardDialog;
 
 /**
  * The app's web page registers WebBridge as its JS interface; the page's calls open other pages.
  * The interface's name is a hidden string (BaseWebActivity.java:59), so it is looked up under ""
  * here as a real page could not; the url/data extras of the page it opens share one hidden key
  * (WebBridge.launchActivity), so that page arrives without its url.
+ * The ad web page's bridge (JsApiBridge) and status calls open the ad pages and dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
@@ -56,5 +68,53 @@ public class WebBridgeTest {
 
         Intent next = Shadows.shadowOf(page).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * The ad web page's JS bridge opens the page ad and the pop-up ad, which show their card and close button.
+     * The ad web page cannot start (WebViewActivity.java:128-129), so it hosts the bridge uncreated.
+     * Both pages then close, having no ad: the pop-up ad reads its ad code under a hidden key
+     * (PopAdActivity.java:136, NavigationHelper puts "params"), the page ad never makes a loader (findAdLoader).
+     */
+    @Test
+    public void adBridgeOpensPageAdAndPopAd() {
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class).get();
+        JsApiBridge bridge = new JsApiBridge(adPage);
+        bridge.openPageAd("{}");
+        Intent pageIntent = Shadows.shadowOf(adPage).getNextStartedActivity();
+        bridge.openPopAdWindow("{}");
+        Intent popIntent = Shadows.shadowOf(adPage).getNextStartedActivity();
+
+        PageAdActivity pageAd = Robolectric.buildActivity(PageAdActivity.class, pageIntent).setup().get();
+        PopAdActivity popAd = Robolectric.buildActivity(PopAdActivity.class, popIntent).setup().get();
+        assertTrue(pageAd.redpackLayout.isShown() && pageAd.closeLayout.isShown());
+        assertTrue(popAd.rootLayout.isShown() && popAd.closeLayout.isShown());
+    }
+
+    /**
+     * The ad web page's reportStatus opens the video reward dialog (scene 1) and the video guide dialog
+     * (scene 2); each shows its config's text and closes itself after 3 s. The page cannot start, so the
+     * dialogs get their config as reportStatus puts it, under a hidden key, "" here (WebViewActivity.java:395, 416).
+     */
+    @Test
+    public void videoDialogsShowTheirTextAndCloseThemselves() {
+        DialogConfig reward = new DialogConfig();
+        reward.adConfig = new DialogConfig.AdConfig2();
+        reward.textInfo = new DialogConfig.TextInfo();
+        reward.textInfo.number = 30;
+        reward.textInfo.unit = "coins";
+        GuideConfig guide = new GuideConfig();
+        guide.adConfig = new GuideConfig.AdConfig2();
+        guide.text1 = "Watch a video";
+
+        VideoRewardDialog rewardDialog = Robolectric.buildActivity(VideoRewardDialog.class,
+                new Intent().putExtra("", reward)).setup().get();
+        VideoDialogActivity guideDialog = Robolectric.buildActivity(VideoDialogActivity.class,
+                new Intent().putExtra("", guide)).setup().get();
+        assertEquals("30coins", rewardDialog.coinText.getText().toString());
+        assertEquals("Watch a video", guideDialog.titleView.getText().toString());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(rewardDialog.isFinishing() && guideDialog.isFinishing());
     }
 }
