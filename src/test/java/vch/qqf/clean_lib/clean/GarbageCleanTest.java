@@ -2,10 +2,12 @@ package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +51,7 @@ public class GarbageCleanTest {
 
         GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
                 new Intent(context, GarbageListActivity.class).putExtra("totalSize", (long) (2 << 20))).setup().get();
+        assertTrue(((TextView) list.findViewById(R.id.tv_phone_ram)).getText().toString().endsWith("50%"));
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(list).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());

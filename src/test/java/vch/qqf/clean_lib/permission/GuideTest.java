@@ -47,7 +47,7 @@ public class GuideTest {
 
         AppUsagePermissionGuideActivity page = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, guide).setup().get();
         String text = ((TextView) page.findViewById(R.id.titleTv)).getText().toString();
-        assertTrue(text, text.startsWith("1. 请找到【") && text.endsWith("】，点击进入"));
+        assertEquals("1. 请找到【" + context.getApplicationInfo().loadLabel(context.getPackageManager()) + "】，点击进入", text);
         page.findViewById(R.id.contentPnl).performClick();
         assertTrue(page.isFinishing());
     }

@@ -112,6 +112,8 @@ public class NetflowTrafficTest {
         assertEquals("Reader", ((TextView) list.getChildAt(0).findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("系统服务", ((TextView) list.getChildAt(1).findViewById(R.id.tv_app_name)).getText().toString());
 
+        assertEquals("今日使用总消耗", text(activity, R.id.tv_total_title));
+        assertEquals("数据流量-使用排行榜", text(activity, R.id.tv_rank_title));
         // The switch icon ranks by WiFi: only the reader app used WiFi.
         activity.findViewById(R.id.iv_exchange).performClick();
         assertEquals("无线流量-使用排行榜", text(activity, R.id.tv_rank_title));
