@@ -48,7 +48,7 @@ public class WifiConnector {
     /**
      * 连接WiFi。
      */
-    public static void connect(Context context, String mac, String ssid, String pwd, String capabilities) {
+    public static void connect(Context context, String ssid, String mac, String pwd, String capabilities) {
         // A MAC is required on both paths. Without a context or MAC, nothing happens.
         if (context == null || TextUtils.isEmpty(mac)) {
             spacer();

@@ -35,7 +35,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
 
         getPositiveButton().setOnClickListener(view -> {
             String pwd = passwordEdit.getText().toString();
-            WifiConnector.connect(context, scanResult.BSSID, scanResult.SSID, pwd, scanResult.capabilities);
+            WifiConnector.connect(context, scanResult.SSID, scanResult.BSSID, pwd, scanResult.capabilities);
 
             // These visibility changes are undone by updateView() on the next open().
             getMessageView().setVisibility(View.VISIBLE);

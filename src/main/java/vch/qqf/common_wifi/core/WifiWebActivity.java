@@ -85,7 +85,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String pass, String bssid, String security) {
-        WifiConnector.connect(this, bssid, ssid, pass, security);
+        WifiConnector.connect(this, ssid, pass, bssid, security);
     }
 
     @JavascriptInterface

@@ -59,12 +59,10 @@ public class WifiWebFragment extends MyCommonWebFragment {
      *
      * @param ssid     wifi名称
      * @param pass     密码
-     * @param bssid    wifi的BSSID
-     * @param security 加密方式(capabilities)
      */
     @JavascriptInterface
-    public void connectWifi(String ssid, String pass, String bssid, String security) {
-        WifiConnector.connect(getContext(), bssid, ssid, pass, security);
+    public void connectWifi(String ssid, String pass, String capblity, String nettype) {
+        WifiConnector.connect(getContext(), ssid, pass, capblity, nettype);
     }
 
     /**
