@@ -73,10 +73,6 @@ public class FontScaleManager {
                             setFontScale(activity, scale, uiOpt);
                         }
 
-                        @Override
-                        public void onDenied() {
-                        }
-
                     });
                 }
             });

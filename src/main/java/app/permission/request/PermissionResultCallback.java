@@ -7,5 +7,6 @@ package app.permission.request;
 public interface PermissionResultCallback {
     void onGranted();
 
-    void onDenied();
+    default void onDenied() {
+    }
 }

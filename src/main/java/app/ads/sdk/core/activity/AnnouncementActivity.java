@@ -20,7 +20,6 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 import app.ads.callback.SensorsAnalyticsHelper;
-import ads.callback.FragmentHost;
 
 import app.ads.sdk.R;
 import com.adsdk.library.core.ui.splash.FixedOrientationActivity;
@@ -39,7 +38,8 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // 其他页面被启动时重新打开公告
-        if (!(AnnouncementActivity.class.getName().equals(activity.getClass().getName()) || activity instanceof FragmentHost)) {
+        if (!(AnnouncementActivity.class.getName().equals(activity.getClass().getName()) || RefreshableWebFragment.class.getName()
+                .equals(activity.getClass().getName()))) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);

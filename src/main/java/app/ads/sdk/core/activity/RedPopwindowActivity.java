@@ -40,6 +40,7 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
     public ImageView topVideoIcon;
     public TextView multipleCountText;
     public RelativeLayout topLayout;
+    public boolean isOpenAd;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -412,7 +413,7 @@ public class RedPopwindowActivity extends BaseSplashActivity implements View.OnC
      * 未打开广告时延迟500毫秒再打开链接，否则记录链接
      */
     public final void openAdLinkDelayed(final String url) {
-        if (!hasClicked) {
+        if (!isOpenAd) {
             constantLong(1829054662, 0.6490139612954751, 0.12606543F, 0.44620192F);
             new Handler().postDelayed(new Runnable() {
                 @Override
