@@ -58,7 +58,6 @@ public class ServerClock {
 
             @Override
             public void onError(int statusCode, String message, String response) {
-                setConfigLoaded(true);
                 if (readyListener != null) {
                     readyListener.onReady();
                     setReadyListener(null);

@@ -56,7 +56,6 @@ import media.ads.core.loader.LoadCallback;
 import media.ads.core.model.response.ResponseCallback;
 import media.ads.core.request.AdRequest;
 import status.manager.core.core.AccountManager;
-import adsdk.open.api.core.context.ActivityHolder;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.ads.sdk.core.activity.AnnouncementActivity;
@@ -390,7 +389,6 @@ public class AdSdkManager {
         AdStatsTracker.getInstance().init(application);
 
         AccountManager.register(new LoadingViewFactory());
-        ActivityHolder.getInstance().init(application);
 
         initialized = true;
     }

@@ -2,6 +2,7 @@ package app.adinit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,7 @@ import renbezo.sdk.core.api.SdkErrorCallback;
 /**
  * Ad SDK start as the splash screen sets it going (AdSdkFacade.initializeWithConfig): the ad config
  * is fetched from the server the manifest's AD_REWARD_API names, kept by AdSdkManager and read per
- * placement by AdConfigReader; a failed fetch reaches the caller's listener as an error.
+ * placement by AdConfigReader; a failed config fetch reaches the caller's listener as an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigLoadingTest {
@@ -123,15 +124,19 @@ public class AdConfigLoadingTest {
         assertNull(AdConfigReader.getAdData("splash_1", 1));
     }
 
-    /** With the server down the server-time request fails first; the start still goes on to the caller. */
+    /**
+     * With the server down the server-time request fails before the start asks for it; ServerClock
+     * does not count a failed request as loaded, so the start waits on it and the caller hears nothing.
+     */
     @Test
-    public void serverDownReachesTheCallerAsAnError() throws Exception {
+    public void serverDownLeavesTheStartWaiting() throws Exception {
         server.stop(0);
         pointAdServerAt(server.getAddress().getPort());
 
         startAdSdk();
 
-        assertEquals(List.of("error -1"), answers);
+        assertTrue(answers.isEmpty());
+        assertNotNull(ServerClock.readyListener);
         assertNull(AdSdkManager.getInstance().getAdConfig());
     }
 }

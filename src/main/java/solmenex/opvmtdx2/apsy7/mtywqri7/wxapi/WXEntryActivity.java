@@ -54,8 +54,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             IWXAPI mWXApi = WeChatShareManager.getInstance().getApi();
             if (mWXApi != null) {
                 mWXApi.handleIntent(getIntent(), this);
-            } else {
-                finish();
             }
         } catch (Throwable th) {
             return;

@@ -34,7 +34,6 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundLinearLayout(Context context) {
         super(context, (AttributeSet) null);
         getDefaultDensity();
-        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attributeSet, int defaultAttr) {
