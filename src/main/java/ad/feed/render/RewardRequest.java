@@ -2,6 +2,8 @@ package ad.feed.render;
 
 import org.json.JSONObject;
 
+import app.strings.StringDecoder;
+
 /**
  * What a reward dialog shows (AdBridge.openDialogByRequest): its text and coins as the JSON config the
  * dialog loader reads (toString), and its type, the numeric dialog style id passed as the company id.
@@ -79,16 +81,16 @@ public class RewardRequest {
     public String toString() {
         JSONObject json = new JSONObject();
         try {
-            json.put("title", title);
-            json.put("amount", amount);
-            json.put("message", message);
-            json.put("description", description);
-            json.put("extra", extra);
-            json.put("coins", coins);
-            json.put("type", type);
-            json.put("fullWidth", fullWidth);
-            json.put("cancelable", cancelable);
-            json.put("required", required);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), coins);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullWidth);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelable);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), required);
         } catch (Exception ignored) {
         }
         return json.toString();

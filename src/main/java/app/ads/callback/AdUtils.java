@@ -14,6 +14,7 @@ import app.device2.DeviceUtils2;
 import app.device2.JsonUtils;
 import app.device2.NavigationHelper;
 import app.net.sdk.UrlFilter;
+import app.strings.StringDecoder;
 import com.adsdk.library.core.ui.dialog.AdLauncherActivity;
 import renbezo.sdk.core.api.AdDialog;
 import renbezo.sdk.core.api.DialogAd;
@@ -161,12 +162,12 @@ public class AdUtils {
                                     String sdkAction, String realAdId) {
         JSONObject event = new JSONObject();
         try {
-            event.put("sdkAdCode", sdkAdCode);
-            event.put("businessType", businessType);
-            event.put("businessId", businessId);
-            event.put("adAction", adAction);
-            event.put("sdkAction", sdkAction);
-            event.put("realAdId", realAdId);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkAdCode);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), businessType);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), businessId);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adAction);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkAction);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), realAdId);
         } catch (Exception ignored) {
         }
         UrlFilter.getApi().reportEvent(event, null);
@@ -175,8 +176,8 @@ public class AdUtils {
     /** A new interstitial through its trampoline page (AdLauncherActivity). */
     public static void launchDetailActivity(Activity activity, int interactionType, String adCode) {
         Intent intent = new Intent(activity, AdLauncherActivity.class);
-        intent.putExtra("interactionType", interactionType);
-        intent.putExtra("adCode", adCode);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
     }
 }
