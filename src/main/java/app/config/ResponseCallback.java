@@ -6,9 +6,9 @@ import app.device.util.ApiUrlConfig;
 import network.http.HttpRequest;
 
 /**
- * The A/B test data of one strategy from the server (the Qfq config loader's fetchAbTestData): the
- * listener gets the response's model, or null when the request fails.
- * The path is not in the first commit (its server API is not known); "api/application/ab-test" is assumed.
+ * The A/B test data of one strategy from the server (the Qfq config loader's fetchAbTestData), asked
+ * for by GET api/application/ab-test: the listener gets the response's model, or null when the
+ * request fails.
  */
 public class ResponseCallback {
 
@@ -17,20 +17,24 @@ public class ResponseCallback {
     }
 
     public void requestAbTest(int strategyId, Listener listener) {
-        HttpRequest.createGet(ApiUrlConfig.getDataApiUrl(), "api/application/ab-test")
-                .addParam("strategyId", strategyId)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
-                        listener.onResponse(data);
-                    }
+        get(HttpRequest.createGet(ApiUrlConfig.getDataApiUrl(), "api/application/ab-test")
+                .addParam("strategyId", strategyId), listener);
+    }
 
-                    @Override
-                    public void onError(String message) {
-                        super.onError(message);
-                        listener.onResponse(null);
-                    }
-                });
+    /** Runs the GET request; the listener gets the response's model, or null when it fails. */
+    public static void get(HttpRequest request, Listener listener) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                listener.onResponse(data);
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                listener.onResponse(null);
+            }
+        });
     }
 }

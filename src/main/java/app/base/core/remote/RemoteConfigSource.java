@@ -6,13 +6,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.config.ResponseCallback;
 import app.device.util.ApiUrlConfig;
 import app.host.client.debug.view.item.InfoItem;
 import network.http.HttpRequest;
 
 /**
- * The app config from the server (api/application/config): fetched on demand, kept in memory,
- * and shown key by key to observers (the debug page).
+ * The app config from the server (api/application/config): fetched on demand, the last reply's
+ * model kept in memory and shown key by key to observers (the debug page).
  */
 public class RemoteConfigSource {
 
@@ -34,24 +35,15 @@ public class RemoteConfigSource {
     }
 
     public void fetchConfig(ConfigListener listener) {
-        HttpRequest.createGet(ApiUrlConfig.getDataApiUrl(), "api/application/config")
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject config) {
-                        super.onSuccess(config);
-                        cachedConfig = config;
-                        for (ItemObserver observer : observers) {
-                            publish(config, observer);
-                        }
-                        listener.onConfig(config);
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        super.onError(message);
-                        listener.onConfig(null);
-                    }
-                });
+        ResponseCallback.get(HttpRequest.createGet(ApiUrlConfig.getDataApiUrl(), "api/application/config"), config -> {
+            if (config != null) {
+                cachedConfig = config;
+                for (ItemObserver observer : observers) {
+                    publish(config, observer);
+                }
+            }
+            listener.onConfig(config);
+        });
     }
 
     public JSONObject getCachedConfig() {

@@ -2,22 +2,14 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
-import app.utils.ConvertUtils;
+import app.device.DensityUtil;
 
 /**
- * Screen size helpers; dp and width hand on to app.utils.ConvertUtils.
+ * The screen size helpers of app.device.DensityUtil, with dp to pixels under the name dip2px.
  */
-public class QfqDensityUtil {
+public class QfqDensityUtil extends DensityUtil {
 
     public static int dip2px(Context context, float dp) {
-        return ConvertUtils.dpToPx(context, dp);
-    }
-
-    public static int getScreenWidth(Context context) {
-        return ConvertUtils.getScreenWidth(context);
-    }
-
-    public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return dpToPx(context, dp);
     }
 }
