@@ -3,8 +3,7 @@ package ad.factory;
 import android.content.Context;
 
 /**
- * Called by AdSdkManager once the ad config has loaded. The first commit keeps no trace of the guide it
- * scheduled (no other caller, layout or string names it), so nothing is scheduled here.
+ * Called by AdSdkManager once the ad config has loaded; scheduleGuide schedules nothing.
  */
 public class GuideManager {
 

@@ -59,8 +59,4 @@ public class AdStatsTracker {
     public void record(String requestId, int type, String platform) {
         trackClick(requestId, type, platform);
     }
-
-    public int getShowCount(int type) {
-        return prefs != null ? prefs.getInt("show_" + type, 0) : 0;
-    }
 }

@@ -3,9 +3,8 @@ package app.main.common.sdk;
 import android.app.Application;
 
 /**
- * Called once by AdSdkManager.startSdk after the device info upload is sent. The first commit keeps no
- * trace of what it started (no other caller, no neighbour, the callback argument is always null), so it
- * starts nothing here.
+ * Called once by AdSdkManager.startSdk after the device info upload is sent; start starts nothing and
+ * only tells the callback, when one is given, that it is done.
  */
 public class SdkStarter {
 

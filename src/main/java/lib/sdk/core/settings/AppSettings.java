@@ -41,8 +41,4 @@ public class AppSettings {
     public void setAccountManager(AccountManager accountManager) {
         this.accountManager = accountManager;
     }
-
-    public AccountManager getAccountManager() {
-        return accountManager;
-    }
 }

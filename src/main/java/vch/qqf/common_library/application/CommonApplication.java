@@ -11,21 +11,18 @@ import app.session.UserSession;
 import framework.core.common.ui.callback.LoginCallback;
 
 /**
- * The app's Application base: the concrete app supplies the session, splash, login and scan
- * configuration; this class hands them to BaseApplication and keeps the activity on top.
+ * The app's Application base: hands the concrete app's session and splash configuration to
+ * BaseApplication and keeps the activity on top. The concrete app also overrides
+ * createLoginCallback and createScanConfig, which nothing here calls.
  */
 public abstract class CommonApplication extends BaseApplication {
 
     private SplashConfig splashConfig;
-    private LoginCallback loginCallback;
-    private ScanConfig scanConfig;
 
     @Override
     public void onCreate() {
         ActivityHolder.getInstance().init(this);
         super.onCreate();
-        loginCallback = createLoginCallback();
-        scanConfig = createScanConfig();
         onInit(SystemUtils.isMainProcess(this));
     }
 
@@ -61,14 +58,6 @@ public abstract class CommonApplication extends BaseApplication {
     @Override
     public boolean shouldInitSdk() {
         return true;
-    }
-
-    public LoginCallback getLoginCallback() {
-        return loginCallback;
-    }
-
-    public ScanConfig getScanConfig() {
-        return scanConfig;
     }
 
     public Activity getTopActivity() {
