@@ -2,10 +2,11 @@ package app.bridge.permission;
 
 import android.app.Activity;
 
+import ad.splash.PrivacyActivity;
+
 /**
- * The gate's only implementation. The first commit holds no rule that ever closes it (no caller sets a
- * state), so ads are never held back here, nothing is pending to show, and the remote switch, which has
- * no server of its own here, answers 0 (off).
+ * The gate's only implementation: it never holds ads back and has nothing pending to show; its switch
+ * answers whether the user agreed to the privacy terms (1) or not (0).
  */
 public class SplashController implements PermissionHandler {
 
@@ -46,7 +47,7 @@ public class SplashController implements PermissionHandler {
     @Override
     public void querySwitch(Activity activity, String appKey, SwitchCallback callback) {
         if (callback != null) {
-            callback.onResult(0);
+            callback.onResult(PrivacyActivity.isAgreed(activity) ? 1 : 0);
         }
     }
 }

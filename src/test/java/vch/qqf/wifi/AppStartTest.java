@@ -3,6 +3,7 @@ package vch.qqf.wifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,10 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 import ad.splash.PrivacyActivity;
+import app.device.util.SdkInitHelper;
+import app.sdk.core.splash.SplashAdManager;
 
 import backend.LocalBackend;
 import hedgehog.raspberry.dandelion.ink.R;
@@ -93,6 +97,57 @@ public class AppStartTest {
         String status = ((TextView) launcher.findViewById(R.id.tv_status)).getText().toString();
         assertTrue(status, status.startsWith("应用启动中..."));
         assertFalse(game.host.bootstrap.manager.SdkManager.getInstance().isLoggedIn());
+    }
+
+    /** Declining the privacy terms leads to their second page and stores no agreement. */
+    @Test
+    public void decliningThePrivacyTermsShowsTheirSecondPage() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent request = Shadows.shadowOf(launcher).getNextStartedActivityForResult().intent;
+        ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, request);
+        assertThrows(RuntimeException.class, controller::create); // hidden colour, PrivacyActivity.java:139
+        PrivacyActivity privacy = controller.get();
+
+        // The decline button's action; the second page's text is hidden, so its link spans throw (:252).
+        assertThrows(IndexOutOfBoundsException.class, privacy::checkAndShowDetails);
+
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertFalse(PrivacyActivity.isAgreed(privacy));
+    }
+
+    /**
+     * After the agreement the main screen's privacy check starts the SDK (SdkManager.initialize).
+     * MainActivity.onStartupStep gets to the check only with monitoring (the server's switch) on,
+     * which hidden names keep off here, so the test makes the check itself.
+     */
+    @Test
+    public void afterTheAgreementTheMainScreensPrivacyCheckStartsTheSdk() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent request = Shadows.shadowOf(launcher).getNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(PrivacyActivity.class, request).get().finishWithResult(Activity.RESULT_OK);
+        launcher.onStateChanged(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(launcher).getNextStartedActivity()).setup().get();
+
+        SdkInitHelper.checkPrivacy(main);
+
+        assertTrue(SdkInitHelper.sdkInitialized);
+    }
+
+    /** The splash screen the app starts itself (SplashAdManager.startSplash, a hot start) is the launcher, and it opens. */
+    @Test
+    public void theSplashScreenTheAppStartsOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Ads on, as the server's switch turns them on (hidden names keep it off here).
+        vch.qqf.common.service.QfqService.getInstance().getSdkInfo().setAppOpen(true);
+        SplashAdManager.startSplash(app, "splash");
+        Intent splash = Shadows.shadowOf(app).getNextStartedActivity();
+
+        Activity screen = Robolectric.buildActivity(
+                Class.forName(splash.getComponent().getClassName()).asSubclass(Activity.class), splash).setup().get();
+
+        assertEquals(LauncherActivity.class, screen.getClass());
+        assertFalse(screen.isFinishing());
     }
 
     /** A good account takes the launcher on to the main screen, which starts. */

@@ -7,8 +7,8 @@ import android.app.Activity;
  * by the splash screen. Times are in milliseconds.
  */
 public class SplashConfig {
-    /** The host's splash screen, app.host.sdk.splash.ui.SplashActivity, unless set. */
-    private static final String DEFAULT_SPLASH_ACTIVITY = "app.host.sdk.splash.ui.SplashActivity";
+    /** The app's splash screen: its launcher, a subclass of the host's SplashActivity. */
+    private static final String DEFAULT_SPLASH_ACTIVITY = "vch.qqf.wifi.LauncherActivity";
     private transient Class<? extends Activity> splashActivity;
     private boolean shouldCache;
     private long loadSplashTimeout;
@@ -35,10 +35,6 @@ public class SplashConfig {
         return splashActivity;
     }
 
-    public void setSplashActivity(Class<? extends Activity> splashActivity) {
-        this.splashActivity = splashActivity;
-    }
-
     public boolean isShouldCache() {
         return shouldCache;
     }
@@ -59,10 +55,6 @@ public class SplashConfig {
         return supportTimeoutStarted;
     }
 
-    public void setSupportTimeoutStarted(boolean supportTimeoutStarted) {
-        this.supportTimeoutStarted = supportTimeoutStarted;
-    }
-
     public long getMaxTimeout() {
         return maxTimeout;
     }
@@ -73,10 +65,6 @@ public class SplashConfig {
 
     public int getAutoRetryTimes() {
         return autoRetryTimes;
-    }
-
-    public void setAutoRetryTimes(int autoRetryTimes) {
-        this.autoRetryTimes = autoRetryTimes;
     }
 
     public String getLoadSplashTips() {
@@ -91,16 +79,8 @@ public class SplashConfig {
         return reloadSplashTips;
     }
 
-    public void setReloadSplashTips(String reloadSplashTips) {
-        this.reloadSplashTips = reloadSplashTips;
-    }
-
     public String getLoadSplashErrorTips() {
         return loadSplashErrorTips;
-    }
-
-    public void setLoadSplashErrorTips(String loadSplashErrorTips) {
-        this.loadSplashErrorTips = loadSplashErrorTips;
     }
 
     public boolean isMustAgreeProtocol() {
@@ -113,10 +93,6 @@ public class SplashConfig {
 
     public boolean isOriginalLogicLoadSplash() {
         return originalLogicLoadSplash;
-    }
-
-    public void setOriginalLogicLoadSplash(boolean originalLogicLoadSplash) {
-        this.originalLogicLoadSplash = originalLogicLoadSplash;
     }
 
     public boolean isShowIconInSplashBottom() {

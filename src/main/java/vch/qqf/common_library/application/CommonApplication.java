@@ -35,8 +35,11 @@ public abstract class CommonApplication extends BaseApplication {
 
     public abstract ScanConfig createScanConfig();
 
+    /** Splash settings: the privacy terms must be agreed to (declining shows their second page). */
     public SplashConfig createSplashConfig() {
-        return new SplashConfig();
+        SplashConfig config = new SplashConfig();
+        config.setMustAgreeProtocol(true);
+        return config;
     }
 
     /**
