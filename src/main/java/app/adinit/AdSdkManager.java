@@ -61,6 +61,8 @@ import adsdk.open.api.core.context.ActivityHolder;
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.ads.sdk.core.activity.AnnouncementActivity;
 import app.core.ad.net.response.AdConfigResponse;
+import app.sdk.common.config.ConfigHolder;
+import platform.open.sdk.wechat.bean.WeChatConfig;
 import ads.sdk.core.data.bean.AdConfig3;
 import ads.sdk.core.data.bean.ChannelInfo;
 import ads.sdk.core.data.bean.UserInfoBean;
@@ -466,6 +468,12 @@ public class AdSdkManager {
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     responseBody = jsonString;
                     adConfig = response.getModel();
+                    // The WeChat app id of the config, for SdkManager.getWeChatAppId.
+                    if (adConfig.getTemplate() != null) {
+                        WeChatConfig weChatConfig = new WeChatConfig();
+                        weChatConfig.setWeChatAppID(adConfig.getTemplate().getWeChatAppID());
+                        ConfigHolder.getInstance().setWeChatConfig(weChatConfig);
+                    }
 
                     Prefs.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
                     Prefs.putInt2(app, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
