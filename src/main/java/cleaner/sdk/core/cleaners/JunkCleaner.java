@@ -2,11 +2,9 @@ package cleaner.sdk.core.cleaners;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Process;
 
 import java.io.File;
@@ -21,9 +19,8 @@ import scan.core.model.info.AppCategory;
 
 /**
  * Junk scan and clean. The scan lists, per installed package, the cache files this app can reach
- * (see CacheCleaner.cacheDirs) and the cache size the system reports for it (StorageStatsManager,
- * which needs usage access); the larger of the two is the package's junk size. Clean deletes the
- * files of the given categories. Callbacks come on the main thread.
+ * (see CacheCleaner.cacheDirs); their total is the package's junk size. Clean deletes the files of
+ * the given categories. Callbacks come on the main thread.
  */
 public class JunkCleaner {
 
@@ -70,7 +67,7 @@ public class JunkCleaner {
                         CacheCleaner.MAIN.post(() -> filter.onProgress(category, file, size));
                     }
                 }
-                category.size = Math.max(walked, systemCacheBytes(context, info));
+                category.size = walked;
                 if (category.size > 0) {
                     result.add(category);
                     CacheCleaner.MAIN.post(() -> filter.onSuccess(category));
@@ -78,16 +75,6 @@ public class JunkCleaner {
             }
             CacheCleaner.MAIN.post(() -> filter.onResult(result));
         });
-    }
-
-    private static long systemCacheBytes(Context context, ApplicationInfo info) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return 0;
-        try {
-            StorageStatsManager stats = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
-            return stats.queryStatsForPackage(info.storageUuid, info.packageName, Process.myUserHandle()).getCacheBytes();
-        } catch (Exception e) {
-            return 0;
-        }
     }
 
     public void clean(Context context, List<AppCategory> categories, JunkCleanCallback callback) {

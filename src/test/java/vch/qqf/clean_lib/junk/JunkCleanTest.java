@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
+import android.os.storage.StorageManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +42,11 @@ public class JunkCleanTest {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        CleanerFlow.install(context, "com.example.video");
+        CleanerFlow.install(context, "com.example.video").applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        StorageStats systemCache = new StorageStats(); // what the system counts, beyond this app's reach
+        systemCache.cacheBytes = 40 << 20;
+        shadowOf(context.getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT,
+                "com.example.video", Process.myUserHandle(), systemCache);
         File junk = CleanerFlow.write(new File(Environment.getExternalStorageDirectory(),
                 "Android/data/com.example.video/cache"), "thumb.tmp", 3 << 20);
 
@@ -58,5 +65,6 @@ public class JunkCleanTest {
         Intent boost = CleanerFlow.runUntilStarted(rom, 5000);
         assertFalse(junk.exists());
         assertEquals(BoostActivity.class.getName(), boost.getComponent().getClassName());
+        assertEquals(3, boost.getIntExtra("freeMen", -1));
     }
 }
