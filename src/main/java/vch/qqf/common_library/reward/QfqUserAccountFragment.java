@@ -33,7 +33,7 @@ public class QfqUserAccountFragment extends Fragment {
         super.onResume();
         View root = getView();
         if (root != null) {
-            ((TextView) root.findViewById(R.id.tv_coin)).setText(String.valueOf(AppState.getInstance().getBalance()));
+            ((TextView) root.findViewById(R.id.tv_coin)).setText(String.valueOf(AppState.getInstance().getCount()));
         }
     }
 }

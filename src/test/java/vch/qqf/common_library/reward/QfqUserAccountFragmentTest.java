@@ -3,6 +3,7 @@ package vch.qqf.common_library.reward;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,12 +36,17 @@ public class QfqUserAccountFragmentTest {
         com.tencent.mmkv.MMKV.appContext = null;
     }
 
-    /** The newer user center: its withdraw button opens the native wallet, named as the entrance. */
+    /** The newer user center: it shows the coins; its withdraw button opens the native wallet, named as the entrance. */
     @Test
     public void withdrawButtonOpensTheWallet() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        app.bootstrap.core.model.UserInfo balance = new app.bootstrap.core.model.UserInfo();
+        balance.setCoin(3000);
+        balance.setCash(12.5);
+        app.launch.AppState.getInstance().setUserInfo(balance);
         Fragment page = new app.fragments.UserCenterModule().createUserAccountFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals("3000", ((TextView) page.getView().findViewById(R.id.tv_coin)).getText().toString());
         page.getView().findViewById(R.id.btn_withdraw).performClick();
         Intent wallet = null;
         for (int i = 0; i < 100 && wallet == null; i++) {
