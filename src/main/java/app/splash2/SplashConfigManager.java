@@ -59,8 +59,8 @@ public class SplashConfigManager {
                 config = new SdkSettings();
             }
             traceStep(163818623, "");
-            for (ConfigCallback cb : pendingCallbacks) {
-                cb.onConfigLoaded(config);
+            for (int i = 0; i < pendingCallbacks.size(); i++) {
+                pendingCallbacks.get(i).onConfigLoaded(config);
             }
             applySplashTimeout();
             pendingCallbacks.clear();

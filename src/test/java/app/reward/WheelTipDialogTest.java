@@ -35,4 +35,20 @@ public class WheelTipDialogTest {
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         assertEquals(false, second.isShowing());
     }
+
+    /** Closing the second tip in a fresh app (no config loaded yet) leads on to the wallet, the auto-withdraw dialog. */
+    @Test
+    public void closingTheSecondTipOpensTheWallet() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new WheelTipDialog(activity).show();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        Intent wallet = null;
+        for (int i = 0; i < 100 && wallet == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            wallet = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(vch.qqf.common_library.reward.QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
+    }
 }
