@@ -1,8 +1,6 @@
 package cleaner.sdk.core.cleaners;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,17 +40,6 @@ public class CacheCleaner {
                 if (callback != null) callback.onCleaned(total);
             });
         });
-    }
-
-    /**
-     * Cleans the caches of every installed app.
-     */
-    public void cleanCache(Activity activity, CacheCleanCallback callback) {
-        List<AppDataInfo> apps = new ArrayList<>();
-        for (ApplicationInfo info : activity.getPackageManager().getInstalledApplications(0)) {
-            apps.add(new AppDataInfo(info.packageName));
-        }
-        clean(activity, apps, callback);
     }
 
     static List<File> cacheDirs(Context context, String packageName) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 
@@ -107,11 +109,17 @@ public class CleanScreensTest {
         assertEquals(2002, shadowOf(dialog).getResultCode());
     }
 
-    /** With the app's ad switch on (its default) the interstitial is asked for; with no ad to show, its error still leads on. */
+    /**
+     * With the app's ad switch on (its default) the ad controller and then the interstitial are
+     * asked for; with no ad to show, their errors still lead on. Other apps' caches stay.
+     */
     @Test
     public void batterySaverShowsSuccessEvenWhenTheInterstitialFails() throws Exception {
         ScanConfig.enabled = true;
+        CleanerFlow.install(RuntimeEnvironment.getApplication(), "com.example.other");
+        File cache = CleanerFlow.write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.other/cache"), "c", 1);
         assertOpens(BatterySuccessActivity.class, run(BatteryActivity.class));
+        assertTrue(cache.exists());
     }
 
     @Test

@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import cleaner.sdk.core.cleaners.CacheCleaner;
-import cleaner.sdk.core.CleanerFactory;
-import cleaner.sdk.core.callback.CacheCleanCallback;
+import cleaner.engine.core.callback.ResponseCallback;
+import cleaner.engine.core.CleanerFactory;
+import cleaner.engine.core.listener.CacheCleanListener;
 
 import app.cleaner.SpeedUpManager;
 
@@ -33,11 +33,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * 省电优化
  */
 public class BatteryActivity extends BaseCleanActivity {
-    public CacheCleaner cleanManager;
+    public ResponseCallback cleanManager;
 
     @Override
     public void init() {
-        cleanManager = CleanerFactory.createCacheCleaner();
+        cleanManager = CleanerFactory.createCallback();
         // setupGridLayout() must run before fillGrid() and startScan(), because cellSize, margin,
         // gridHeight and both colors are only set there.
         gridLayout = findViewById(R.id.grid);
@@ -174,7 +174,7 @@ public class BatteryActivity extends BaseCleanActivity {
         if (this.cleanManager != null) {
             // The delay starts only after onCleaned, so the total wait is the clean time plus the
             // delay.
-            this.cleanManager.cleanCache(activityRef.get(), new CacheCleanCallback() {
+            this.cleanManager.cleanCache(activityRef.get(), new CacheCleanListener() {
                 @Override
                 public void onCleaned(long size) {
                     //模拟清理动画耗时 1.6秒-2.4秒
