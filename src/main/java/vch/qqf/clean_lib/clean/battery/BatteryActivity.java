@@ -20,9 +20,9 @@ import cleaner.engine.core.callback.ResponseCallback;
 import cleaner.engine.core.CleanerFactory;
 import cleaner.engine.core.listener.CacheCleanListener;
 
-import app.cleaner.SpeedUpManager;
+import appclean.task.core.helper.AppCleanHelper;
 
-import app.notch.util.DisplayUtils;
+import app.device.DensityUtil;
 
 import hedgehog.raspberry.dandelion.ink.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -53,7 +53,7 @@ public class BatteryActivity extends BaseCleanActivity {
         // 开始扫描动画
         startScan();
 
-        SpeedUpManager.getInstance().startCleanTask(this, null);
+        AppCleanHelper.getInstance().startCleanTask(this, null);
         // The timestamp is stored when the screen opens, not when cleaning finishes, so leaving
         // early still counts as an optimization.
         QfqPreferencesUtil.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
@@ -69,11 +69,11 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     public final void setupGridLayout() {
-        gridWidth = DisplayUtils.dpToPx(this, 192);
-        gridHeight = DisplayUtils.dpToPx(this, 263);
-        gridPadding = DisplayUtils.dpToPx(this, 19.5f);
-        gridPaddingBottom = DisplayUtils.dpToPx(this, 31.5f);
-        cellSize = DisplayUtils.dpToPx(this, 46);
+        gridWidth = DensityUtil.dpToPx(this, 192);
+        gridHeight = DensityUtil.dpToPx(this, 263);
+        gridPadding = DensityUtil.dpToPx(this, 19.5f);
+        gridPaddingBottom = DensityUtil.dpToPx(this, 31.5f);
+        cellSize = DensityUtil.dpToPx(this, 46);
         // This is the gap left after the padding and three cells, split into two gutters. For
         // example, (192 - 39 - 138) / 2 = 7.5dp, with the sum done in pixels using integer
         // division.
