@@ -112,7 +112,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void onBackPressed2() {
         // With the switch off, there is neither a feed request nor a wait for the loader.
         if (!ScanConfig.enabled) return;
-        AdLoader.getInstance().nativeAd(isReady -> {
+        AdLoader.getInstance().whenReady(isReady -> {
             if (isReady) {
                 QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
                 if (feedAdView != null) {
@@ -178,7 +178,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public final void loadAd() {
         // Without a code id nothing is preloaded.
         if (TextUtils.isEmpty(getCodeId())) return;
-        AdLoader.getInstance().nativeAd(isReady -> {
+        AdLoader.getInstance().whenReady(isReady -> {
             if (isReady) {
                 // The weak reference may already be cleared by then, in which case preloadAd
                 // receives null.
