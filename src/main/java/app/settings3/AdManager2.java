@@ -22,6 +22,11 @@ public class AdManager2 extends ResponseCallback {
         return ready;
     }
 
+    /** The banner switch the WeChat, short-video and RAM pages read: the same flag as isReady(). */
+    public boolean isEnabled() {
+        return isReady();
+    }
+
     /** The banner switch the clean pages read: the same flag as isReady(). */
     public boolean isBannerEnabled() {
         return ready;

@@ -108,8 +108,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
         onBackPressed2();
     }
 
-    /** The ad hook a page overrides to show its banner instead; by default it requests the feed ad. */
+    /** An ad hook a page overrides to show its banner instead; by default it goes on to showBannerAd. */
     public void onBackPressed2() {
+        showBannerAd();
+    }
+
+    /** An ad hook a page overrides to show its banner instead; by default it requests the feed ad. */
+    public void showBannerAd() {
         // With the switch off, there is neither a feed request nor a wait for the loader.
         if (!ScanConfig.enabled) return;
         AdLoader.getInstance().whenReady(isReady -> {

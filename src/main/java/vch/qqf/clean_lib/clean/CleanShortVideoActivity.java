@@ -113,13 +113,13 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void loadFeedAd() {
+    public void showBannerAd() {
         // Nothing is shown at all when ScanConfig is off.
-        if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isReady()) {
+        if (ScanConfig.isEnabled) {
+            if (AdManager2.getInstance().isEnabled()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
-                super.loadFeedAd();
+                super.showBannerAd();
             }
 
         }

@@ -114,12 +114,12 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void loadFeedAd() {
-        if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isReady()) {
+    public void showBannerAd() {
+        if (ScanConfig.isEnabled) {
+            if (AdManager2.getInstance().isEnabled()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
-                super.loadFeedAd();
+                super.showBannerAd();
             }
         }
     }
