@@ -11,15 +11,15 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.ads.feed.views.QfqBannerAdView;
-import app.sdk.core.splash.SplashAdManager;
-import app.switches.AdLoader;
+import app.ads.feed.splash.SplashManager;
 
 import java.util.Random;
 
 import org.json.JSONObject;
 
-import support.common.core.splash.SplashListener;
+import adbase.core.common.splash.SplashListener;
 
+import adbase.core.common.response.ResponseCallback;
 
 import app.settings3.AdManager2;
 import app.config2.ScanConfig;
@@ -82,19 +82,19 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 if (getIntent().getBooleanExtra("usedSplash", false)) {
                     // This event is sent only for notification opens that go through a splash.
                     QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                    SplashAdManager.getInstance().addListener(new SplashListener() {
+                    SplashManager.getInstance().addListener(new SplashListener() {
                         @Override
                         public void onAdShow(String resType, String ecpm, String posId) {
                         }
 
                         @Override
-                        public void onFinished(int adCount) {
+                        public void onSplashReady(int adCount) {
                             runCleanAnimation(CleanWechatActivity.this);
                         }
                     });
                     // The listener is registered before the splash starts, so it is in place when
                     // the splash reports ready.
-                    SplashAdManager.startSplash(this, "cleaner_notifications_splash");
+                    SplashManager.startSplash(this, "cleaner_notifications_splash");
                     // Returning here leaves startCleanAnimation to onSplashReady. Falling through
                     // would start it a second time.
                     return;
@@ -216,7 +216,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void openAppOrLink() {
         // super.openAppOrLink runs only once a response arrives, not at call time.
-        AdLoader.getInstance().request(response -> {
+        ResponseCallback.getInstance().setCallback(response -> {
             JSONObject json = null;
             if (response != null) {
                 json = response.optJSONObject("cleanAdType");
