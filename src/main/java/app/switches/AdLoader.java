@@ -47,6 +47,16 @@ public class AdLoader {
         nativeAd(iSwitchLoadCallback);
     }
 
+    /** The native-ad switch (nativeAd) under the name the boost page calls. */
+    public void checkAdSwitch(final ISwitchLoadCallback iSwitchLoadCallback) {
+        nativeAd(iSwitchLoadCallback);
+    }
+
+    /** The finish-window switch (finishWindow) under the name the boost page calls. */
+    public void checkPopupSwitch(final ISwitchLoadCallback iSwitchLoadCallback) {
+        finishWindow(iSwitchLoadCallback);
+    }
+
     /**
      * Reports true only when the "VideoType" object holds the integer 1 under the given type. A
      * missing object gives -1 and a missing key gives 0, and both report false.
@@ -100,6 +110,11 @@ public class AdLoader {
 
     public boolean isAdShowing() {
         return adShowing;
+    }
+
+    /** The boost page's auto-click lock: the same flag as isAdShowing(). */
+    public boolean isAutoClickEnabled() {
+        return isAdShowing();
     }
 
     public boolean isAdLoaded() {

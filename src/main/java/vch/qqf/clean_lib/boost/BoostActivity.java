@@ -30,6 +30,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
+import sdk.base.core.config.ResponseCallback;
 import app.device.AdHelper;
 
 import app.config2.GlobalConfig;
@@ -165,7 +166,7 @@ public class BoostActivity extends BaseActivity {
 
         // Feed ads are requested only when ScanConfig.enabled is set.
         if (ScanConfig.enabled) {
-            AdLoader.getInstance().nativeAd(this::onFeedAdLoaded);
+            AdLoader.getInstance().checkAdSwitch(this::onFeedAdLoaded);
         }
 
         loadingView = findViewById(R.id.anim_loading);
@@ -236,7 +237,7 @@ public class BoostActivity extends BaseActivity {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 decoyRatio(0.944062F);
                                 findViewById(R.id.content_layout).animate().translationY(-QfqDensityUtil.dip2px(getApplicationContext(), 50f));
-                                AdLoader.getInstance().finishWindow(show -> {
+                                AdLoader.getInstance().checkPopupSwitch(show -> {
                                     if (show) {
                                         // 直接弹框
                                         decoyStamp();
@@ -303,7 +304,7 @@ public class BoostActivity extends BaseActivity {
                 valueAnimator.start();
 
                 // 预加载完成弹窗广告
-                AdLoader.getInstance().nativeAd(show -> {
+                AdLoader.getInstance().checkAdSwitch(show -> {
                     if (show) {
                         // Loads the popup ad while the counter runs, before the popup can be
                         // opened.
@@ -405,7 +406,7 @@ public class BoostActivity extends BaseActivity {
     public final void observeScanData() {
         // The card appears whenever this callback fires, which may be before or after the loading
         // animations finish.
-        AdLoader.getInstance().request(scanData -> {
+        ResponseCallback.getInstance().fetchConfig(scanData -> {
             showFinishCard(scanData);
         });
         decoyLabel(-1975429390, 0.4715082804627553);
@@ -484,13 +485,13 @@ public class BoostActivity extends BaseActivity {
             // countdown runs.
             cooldownLayout.setVisibility(0);
 
-            AdLoader.getInstance().nativeAd(show -> showAdIfNeeded(cardType, show));
+            AdLoader.getInstance().checkAdSwitch(show -> showAdIfNeeded(cardType, show));
             decoyLongAlt(0.8091342439840924, -6529806322133582433L, false);
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> openWechatClean());
             decoyString();
 
-            if (AdLoader.getInstance().isAdShowing()) {
+            if (AdLoader.getInstance().isAutoClickEnabled()) {
 
                 // Built here but not started; resumeCooldown starts it. It runs 3 s in total with
                 // a tick each second.
@@ -581,7 +582,7 @@ public class BoostActivity extends BaseActivity {
             // With auto-click on, the page stays locked and the timer's onFinish clicks the card,
             // which opens another page and finishes this one. If the timer was never built,
             // canExit stays false.
-            if (AdLoader.getInstance().isAdShowing()) {
+            if (AdLoader.getInstance().isAutoClickEnabled()) {
                 canExit = false;
                 if (cooldownTimer != null) {
                     try {
