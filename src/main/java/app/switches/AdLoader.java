@@ -57,6 +57,11 @@ public class AdLoader {
         finishWindow(iSwitchLoadCallback);
     }
 
+    /** The native-ad switch (nativeAd) under the name the RAM boost page calls. */
+    public void loadWithCallback(final ISwitchLoadCallback iSwitchLoadCallback) {
+        nativeAd(iSwitchLoadCallback);
+    }
+
     /**
      * Reports true only when the "VideoType" object holds the integer 1 under the given type. A
      * missing object gives -1 and a missing key gives 0, and both report false.

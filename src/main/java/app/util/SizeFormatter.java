@@ -68,6 +68,16 @@ public class SizeFormatter {
         return formatMegabytes(mb);
     }
 
+    /** A byte count, as format(long) gives it. */
+    public static String formatSize(long bytes) {
+        return format(bytes);
+    }
+
+    /** A megabyte count, as formatMegabytes gives it. */
+    public static String formatSizeInt(int mb) {
+        return formatMegabytes(mb);
+    }
+
     /**
      * 从MB格式化
      *

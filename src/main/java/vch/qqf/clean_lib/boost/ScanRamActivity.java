@@ -19,11 +19,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.feed.views.QfqBannerAdView;
+import app.bootstrap.ads.banner.BannerAdView;
 import app.bootstrap.ads.bridge.AdBridge;
-import app.sdk.core.splash.SplashAdManager;
+import app.bootstrap.ads.splash.SplashAdLauncher;
 import app.device.AdHelper;
-import support.common.core.splash.SplashListener;
+import app.callback2.ReportListener;
 import app.config2.GlobalConfig;
 import app.config2.ScanConfig;
 import app.switches.AdLoader;
@@ -150,13 +150,13 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
             trace();
-            SplashAdManager.getInstance().addListener(new SplashListener() {
+            SplashAdLauncher.getInstance().addListener(new ReportListener() {
                 @Override
-                public void onAdShow(String event, String type, String path) {
+                public void report(String event, String type, String path) {
                 }
 
                 @Override
-                public void onFinished(int status) {
+                public void onStatus(int status) {
                     showResult();
                     filler(0.81781185F, -714636689, "acmoweudjt");
                 }
@@ -166,7 +166,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
             });
             trace();
-            SplashAdManager.startSplash(this, "cleaner_notifications_splash");
+            SplashAdLauncher.startSplash(this, "cleaner_notifications_splash");
         } else {
             showResult();
         }
@@ -345,13 +345,13 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
         if (ScanConfig.enabled) {
-            if (AdManager2.getInstance().isReady()) {
+            if (AdManager2.getInstance().isEnabled()) {
                 trace();
-                QfqBannerAdView adView = (QfqBannerAdView) findViewById(R.id.view_banner);
+                BannerAdView adView = (BannerAdView) findViewById(R.id.view_banner);
                 adView.refresh();
             } else {
                 // 加载原生广告
-                AdLoader.getInstance().nativeAd(this::showNativeAd);
+                AdLoader.getInstance().loadWithCallback(this::showNativeAd);
             }
         }
 
@@ -404,9 +404,9 @@ public class ScanRamActivity extends BaseActivity {
         String recovered;
         if (GlobalConfig.isActive) {
             trace();
-            recovered = SizeFormatter.formatMegabytes((int) animation.getAnimatedValue());
+            recovered = SizeFormatter.formatSizeInt((int) animation.getAnimatedValue());
         } else {
-            recovered = SizeFormatter.format((long) ((float) animation.getAnimatedValue() * SpeedUpManager.getInstance().getLastCleanTime()));
+            recovered = SizeFormatter.formatSize((long) ((float) animation.getAnimatedValue() * SpeedUpManager.getInstance().getLastCleanTime()));
         }
 
         trace();
@@ -430,12 +430,12 @@ public class ScanRamActivity extends BaseActivity {
             // The int cast only holds because scanAnimator was built with ofInt under the same
             // GlobalConfig.isActive branch. If the flag changed between init and an update, this
             // cast would throw ClassCastException.
-            used = SizeFormatter.formatMegabytes((int) animation.getAnimatedValue());
+            used = SizeFormatter.formatSizeInt((int) animation.getAnimatedValue());
         } else {
             float percent = (float) animation.getAnimatedValue();
             long usedSize = (long) (memoryInfo.totalMem * percent);
             trace();
-            used = SizeFormatter.format(usedSize);
+            used = SizeFormatter.formatSize(usedSize);
         }
 
         String[] values = used.split(" ");
