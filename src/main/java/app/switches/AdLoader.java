@@ -42,6 +42,26 @@ public class AdLoader {
         loadSwitch("finishWindowConfig", "onoff", iSwitchLoadCallback);
     }
 
+    /** The native-ad switch (nativeAd) under the name the clean pages' base calls. */
+    public void whenReady(final ISwitchLoadCallback iSwitchLoadCallback) {
+        nativeAd(iSwitchLoadCallback);
+    }
+
+    /** The native-ad switch (nativeAd) under the name the boost page calls. */
+    public void checkAdSwitch(final ISwitchLoadCallback iSwitchLoadCallback) {
+        nativeAd(iSwitchLoadCallback);
+    }
+
+    /** The finish-window switch (finishWindow) under the name the boost page calls. */
+    public void checkPopupSwitch(final ISwitchLoadCallback iSwitchLoadCallback) {
+        finishWindow(iSwitchLoadCallback);
+    }
+
+    /** The native-ad switch (nativeAd) under the name the RAM boost page calls. */
+    public void loadWithCallback(final ISwitchLoadCallback iSwitchLoadCallback) {
+        nativeAd(iSwitchLoadCallback);
+    }
+
     /**
      * Reports true only when the "VideoType" object holds the integer 1 under the given type. A
      * missing object gives -1 and a missing key gives 0, and both report false.
@@ -95,6 +115,11 @@ public class AdLoader {
 
     public boolean isAdShowing() {
         return adShowing;
+    }
+
+    /** The boost page's auto-click lock: the same flag as isAdShowing(). */
+    public boolean isAutoClickEnabled() {
+        return isAdShowing();
     }
 
     public boolean isAdLoaded() {
