@@ -1,6 +1,7 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -9,7 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.bootstrap.main.web.BaseWebActivity;
@@ -47,8 +50,10 @@ public class WebBridgeTest {
     }
 
     /**
-     * Type 0 is the app's own web page; any other type opens the url in the ad web page (which then
-     * cannot start: its params and url extras share one hidden key, WebViewActivity.java:128-129).
+     * Type 0 is the app's own web page; any other type opens the url in the ad web page
+     * (NavigationHelper.openWebPage). That page then cannot start: its params and url extras share
+     * one hidden key (WebViewActivity.java:128-129), the url is put last, and onCreate reads it as
+     * the page config too, which Gson cannot parse (WebViewActivity.java:453).
      */
     @Test
     public void otherModuleTypesOpenTheAdWebPage() {
@@ -56,5 +61,24 @@ public class WebBridgeTest {
 
         Intent next = Shadows.shadowOf(page).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * The ad web page reads its page config and its url under one hidden key (WebViewActivity.java:
+     * 450-451), so here that key holds a config, which is then also the url its X5 web view loads.
+     * The page binds its title bar, and a finished page load injects the bridge script.
+     */
+    @Test
+    public void adWebPageLoadsItsExtraAndInjectsTheBridgeScript() {
+        String config = "{\"toolbar\":{\"title\":\"任务\"}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", config);
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals("任务", adPage.titleView.getText().toString());
+
+        android.webkit.WebView shown = (android.webkit.WebView) adPage.getWebView().getView();
+        ShadowWebView web = Shadows.shadowOf(shown);
+        assertEquals(config, web.getLastLoadedUrl());
+        web.getWebViewClient().onPageFinished(shown, config);
+        assertTrue(web.getLastEvaluatedJavascript().contains("_handleMessageFromNative"));
     }
 }
