@@ -65,7 +65,7 @@ public class WebBridgeTest {
 
     /**
      * The ad web page reads its page config and its url under one hidden key (WebViewActivity.java:
-     * 450-451), so here that key holds a config, which is then also the url its X5 web view loads.
+     * 449-450), so here that key holds a config, which is then also the url its X5 web view loads.
      * The page binds its title bar, and a finished page load injects the bridge script.
      */
     @Test
