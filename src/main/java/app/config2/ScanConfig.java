@@ -5,8 +5,6 @@ public class ScanConfig {
      * Mutable statics, shared by the whole process.
      */
     public static boolean enabled = true;
-    /** The switch the WeChat and short-video pages read before their banner; apart from enabled, on by default. */
-    public static boolean isEnabled = true;
     public static String scanSelectListKey = "APP_SCAN_SELECT_LIST";
 
     /** Whether a scan starts on the first launch; whether the scan runs in debug mode (the Application sets them). */

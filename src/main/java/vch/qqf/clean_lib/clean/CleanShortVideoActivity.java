@@ -115,7 +115,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void showBannerAd() {
         // Nothing is shown at all when ScanConfig is off.
-        if (ScanConfig.isEnabled) {
+        if (ScanConfig.enabled) {
             if (AdManager2.getInstance().isEnabled()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {

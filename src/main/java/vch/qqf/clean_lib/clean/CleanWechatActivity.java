@@ -115,7 +115,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void showBannerAd() {
-        if (ScanConfig.isEnabled) {
+        if (ScanConfig.enabled) {
             if (AdManager2.getInstance().isEnabled()) {
                 ((QfqBannerAdView) findViewById(R.id.view_banner)).refresh();
             } else {
