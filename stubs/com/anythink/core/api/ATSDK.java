@@ -7,9 +7,6 @@ import android.content.Context;
 import java.util.Map;
 
 public final class ATSDK {
-    private ATSDK() {
-    }
-
     public static void init(Context context, String appId, String appKey) {
     }
 

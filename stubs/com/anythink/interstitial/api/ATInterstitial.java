@@ -11,11 +11,9 @@ import android.os.Looper;
 import com.anythink.core.api.AdError;
 
 public class ATInterstitial {
-    private final String placementId;
     private ATInterstitialExListener listener;
 
     public ATInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(ATInterstitialExListener listener) {

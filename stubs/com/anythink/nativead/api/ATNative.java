@@ -11,11 +11,9 @@ import com.anythink.core.api.AdError;
 import java.util.Map;
 
 public class ATNative {
-    private final String placementId;
     private final ATNativeNetworkListener listener;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
-        this.placementId = placementId;
         this.listener = listener;
     }
 

@@ -14,11 +14,9 @@ import com.anythink.core.api.AdError;
 import java.util.Map;
 
 public class ATRewardVideoAd {
-    private final String placementId;
     private ATRewardVideoExListener listener;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setAdListener(ATRewardVideoExListener listener) {

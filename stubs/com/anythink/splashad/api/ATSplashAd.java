@@ -13,12 +13,10 @@ import com.anythink.core.api.AdError;
 import java.util.Map;
 
 public class ATSplashAd {
-    private final String placementId;
     private final ATSplashExListener listener;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout,
             String defaultAdSourceConfig) {
-        this.placementId = placementId;
         this.listener = listener;
     }
 

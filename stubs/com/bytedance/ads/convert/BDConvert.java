@@ -5,9 +5,6 @@ package com.bytedance.ads.convert;
 import android.content.Context;
 
 public final class BDConvert {
-    private BDConvert() {
-    }
-
     public static String getClickId(Context context) {
         return "";
     }

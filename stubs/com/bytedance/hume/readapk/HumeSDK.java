@@ -5,9 +5,6 @@ package com.bytedance.hume.readapk;
 import android.content.Context;
 
 public final class HumeSDK {
-    private HumeSDK() {
-    }
-
     public static String getChannel(Context context) {
         return "";
     }

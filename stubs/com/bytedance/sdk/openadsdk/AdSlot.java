@@ -4,19 +4,7 @@ package com.bytedance.sdk.openadsdk;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
-    private String codeId;
-    private int imgAcceptedWidth;
-    private int imgAcceptedHeight;
-    private float expressViewAcceptedWidth;
-    private float expressViewAcceptedHeight;
-    private int adCount = 1;
-    private String userID;
-    private int orientation;
     private MediationAdSlot mediationAdSlot;
-
-    public String getCodeId() {
-        return codeId;
-    }
 
     public MediationAdSlot getMediationAdSlot() {
         return mediationAdSlot;
@@ -34,34 +22,26 @@ public class AdSlot {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
             return this;
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
-            slot.imgAcceptedWidth = width;
-            slot.imgAcceptedHeight = height;
             return this;
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressViewAcceptedWidth = width;
-            slot.expressViewAcceptedHeight = height;
             return this;
         }
 
         public Builder setAdCount(int adCount) {
-            slot.adCount = adCount;
             return this;
         }
 
         public Builder setUserID(String userID) {
-            slot.userID = userID;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 

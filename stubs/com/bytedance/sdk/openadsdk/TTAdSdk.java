@@ -17,9 +17,6 @@ public final class TTAdSdk {
         void fail(int code, String msg);
     }
 
-    private TTAdSdk() {
-    }
-
     public static boolean init(Context context, TTAdConfig config) {
         initialized = context != null && config != null;
         return initialized;
@@ -37,10 +34,6 @@ public final class TTAdSdk {
                 callback.fail(4000, "init not called");
             }
         });
-    }
-
-    public static boolean isSdkReady() {
-        return initialized;
     }
 
     public static TTAdManager getAdManager() {

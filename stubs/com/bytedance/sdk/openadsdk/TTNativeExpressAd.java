@@ -9,8 +9,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 public interface TTNativeExpressAd {
     View getExpressAdView();
 
-    void render();
-
     void setExpressInteractionListener(ExpressAdInteractionListener listener);
 
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);

@@ -3,25 +3,15 @@
 package media.ads.core.request;
 
 public class AdRequest {
-    private final String mediaId;
-    private final boolean flag;
-
     private AdRequest(Builder builder) {
-        mediaId = builder.mediaId;
-        flag = builder.flag;
     }
 
     public static class Builder {
-        private String mediaId;
-        private boolean flag;
-
         public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
             return this;
         }
 
         public Builder setFlag(boolean flag) {
-            this.flag = flag;
             return this;
         }
 

@@ -1,14 +1,11 @@
 // Stand-in for the Huawei PPS ads SDK entry point com.huawei.openalliance.ad.inter.HiAd: settings are only
-// kept; the ad service is not available here.
+// taken; the ad service is not available here.
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
 
 public final class HiAd implements IHiAd {
     private static final HiAd INSTANCE = new HiAd();
-    private boolean appInstalledNotify;
-    private int appActivateStyle;
-    private boolean userInfoEnabled;
 
     private HiAd() {
     }
@@ -23,16 +20,13 @@ public final class HiAd implements IHiAd {
 
     @Override
     public void setAppInstalledNotify(boolean notify) {
-        appInstalledNotify = notify;
     }
 
     @Override
     public void setAppActivateStyle(int style) {
-        appActivateStyle = style;
     }
 
     @Override
     public void enableUserInfo(boolean enable) {
-        userInfoEnabled = enable;
     }
 }

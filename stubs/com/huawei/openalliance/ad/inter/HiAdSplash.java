@@ -8,7 +8,6 @@ import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
 public final class HiAdSplash {
     private static final HiAdSplash INSTANCE = new HiAdSplash();
-    private int sloganDefTime;
 
     private HiAdSplash() {
     }
@@ -18,7 +17,6 @@ public final class HiAdSplash {
     }
 
     public void setSloganDefTime(int time) {
-        sloganDefTime = time;
     }
 
     public boolean isAvailable(AdSlotParam adSlotParam) {

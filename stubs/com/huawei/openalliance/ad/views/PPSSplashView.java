@@ -14,7 +14,6 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 public class PPSSplashView extends RelativeLayout {
     /** PPS "no ad returned" load error. */
     private static final int NO_AD = 204;
-    private AdSlotParam adSlotParam;
     private AdListener adListener;
 
     public PPSSplashView(Context context) {
@@ -22,7 +21,6 @@ public class PPSSplashView extends RelativeLayout {
     }
 
     public void setAdSlotParam(AdSlotParam adSlotParam) {
-        this.adSlotParam = adSlotParam;
     }
 
     public void setAdListener(AdListener adListener) {

@@ -1,10 +1,8 @@
 // Stand-in for the vendored chart library AAChartCore (vch.qqf.lib_chart.AAChartCoreLib, upstream
 // AAChartModel/AAChartCore), which draws Highcharts in a WebView from its own HTML/JS assets and is not
-// served by a registry. Only the members the app calls; values are kept in public fields.
+// served by a registry. Only the members the app calls; the values set are not kept.
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 public class AAHover {
-    public String color;
-
-    public AAHover color(String color) { this.color = color; return this; }
+    public AAHover color(String color) { return this; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the vendored chart library AAChartCore (vch.qqf.lib_chart.AAChartCoreLib, upstream
 // AAChartModel/AAChartCore), which draws Highcharts in a WebView from its own HTML/JS assets and is not
-// served by a registry. Only the members the app calls; values are kept in public fields.
+// served by a registry. Only the members the app calls; the values set are not kept.
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 public class AAStates {
-    public AAHover hover;
-
-    public AAStates hover(AAHover hover) { this.hover = hover; return this; }
+    public AAStates hover(AAHover hover) { return this; }
 }

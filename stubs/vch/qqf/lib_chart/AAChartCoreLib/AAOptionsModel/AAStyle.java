@@ -1,12 +1,9 @@
 // Stand-in for the vendored chart library AAChartCore (vch.qqf.lib_chart.AAChartCoreLib, upstream
 // AAChartModel/AAChartCore), which draws Highcharts in a WebView from its own HTML/JS assets and is not
-// served by a registry. Only the members the app calls; values are kept in public fields.
+// served by a registry. Only the members the app calls; the values set are not kept.
 package vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel;
 
 public class AAStyle {
-    public String color;
-    public Number fontSize;
-
-    public AAStyle color(String color) { this.color = color; return this; }
-    public AAStyle fontSize(Number fontSize) { this.fontSize = fontSize; return this; }
+    public AAStyle color(String color) { return this; }
+    public AAStyle fontSize(Number fontSize) { return this; }
 }

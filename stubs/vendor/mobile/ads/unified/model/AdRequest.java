@@ -5,24 +5,14 @@ package vendor.mobile.ads.unified.model;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 public class AdRequest {
-    private final String positionId;
-    private final BackUrlInfo backUrlInfo;
-
     private AdRequest(Builder builder) {
-        positionId = builder.positionId;
-        backUrlInfo = builder.backUrlInfo;
     }
 
     public static class Builder {
-        private final String positionId;
-        private BackUrlInfo backUrlInfo;
-
         public Builder(String positionId) {
-            this.positionId = positionId;
         }
 
         public Builder setBackUrlInfo(BackUrlInfo backUrlInfo) {
-            this.backUrlInfo = backUrlInfo;
             return this;
         }
 

@@ -18,8 +18,4 @@ public class AccountManager {
     public void setLoggedIn(boolean value) {
         loggedIn.postValue(value);
     }
-
-    public boolean isLoggedIn() {
-        return Boolean.TRUE.equals(loggedIn.getValue());
-    }
 }

@@ -1,15 +1,7 @@
 package lib.sdk.core.settings;
 
 /**
- * One app-specific setting handed to AppSettings at start: a key and its value.
+ * One app-specific setting handed to AppSettings at start.
  */
 public class CustomConfig {
-
-    public final String key;
-    public final Object value;
-
-    public CustomConfig(String key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
 }

@@ -3,12 +3,9 @@ package vch.qqf.common.report;
 import vch.qqf.common.loader.QfqReportEventLoader;
 
 /**
- * Holds the ad-event report loader the app registers.
+ * Takes the ad-event report loader the app registers; nothing here calls it.
  */
 public class QfqReportEvent {
-    public static QfqReportEventLoader loader;
-
     public static void init(QfqReportEventLoader reportEventLoader) {
-        loader = reportEventLoader;
     }
 }

@@ -3,12 +3,11 @@ package vch.qqf.common.service;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * Holds the services the app registers with the host framework and the current SDK info.
+ * Holds the current SDK info; takes the network service the app registers without keeping it.
  */
 public class QfqService {
     public static final QfqService instance = new QfqService();
 
-    public IQfqNetworkService networkService;
     public QfqSdkInfo sdkInfo;
 
     public static QfqService getInstance() {
@@ -16,7 +15,6 @@ public class QfqService {
     }
 
     public void addService(IQfqNetworkService service) {
-        networkService = service;
     }
 
     public QfqSdkInfo getSdkInfo() {

@@ -5,6 +5,4 @@ public interface MediationNativeManager extends MediationBaseManager {
     boolean isExpress();
 
     boolean hasDislike();
-
-    void destroy();
 }

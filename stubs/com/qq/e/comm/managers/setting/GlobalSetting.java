@@ -2,9 +2,6 @@
 package com.qq.e.comm.managers.setting;
 
 public class GlobalSetting {
-    private static boolean enableCollectAppInstallStatus = true;
-
     public static void setEnableCollectAppInstallStatus(boolean enable) {
-        enableCollectAppInstallStatus = enable;
     }
 }

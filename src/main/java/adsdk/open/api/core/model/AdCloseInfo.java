@@ -1,11 +1,8 @@
 package adsdk.open.api.core.model;
 
-/** What the waterfall reward loader reports when its ad closes: the ad shown and the best one still cached. */
+/** What the waterfall reward loader reports when its ad closes: the ad shown (the type and best cached ad it is also given are not kept). */
 public class AdCloseInfo {
     private String realShowAdCodeId;
-    private int showAdType;
-    private String cacheAdCode;
-    private int cacheAdType;
 
     public String getRealShowAdCodeId() {
         return realShowAdCodeId;
@@ -15,27 +12,12 @@ public class AdCloseInfo {
         this.realShowAdCodeId = realShowAdCodeId;
     }
 
-    public int getShowAdType() {
-        return showAdType;
-    }
-
     public void setShowAdType(int showAdType) {
-        this.showAdType = showAdType;
-    }
-
-    public String getCacheAdCode() {
-        return cacheAdCode;
     }
 
     public void setCacheAdCode(String cacheAdCode) {
-        this.cacheAdCode = cacheAdCode;
-    }
-
-    public int getCacheAdType() {
-        return cacheAdType;
     }
 
     public void setCacheAdType(int cacheAdType) {
-        this.cacheAdType = cacheAdType;
     }
 }

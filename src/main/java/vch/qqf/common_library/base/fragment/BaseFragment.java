@@ -1,6 +1,5 @@
 package vch.qqf.common_library.base.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +16,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * initListeners() in that order. refresh() is also what hosts call to reload the data.
  */
 public abstract class BaseFragment extends Fragment {
-    public Context mContext;
     public View rootView;
     /** Whether usage access is granted, as last seen by the fragment. */
     public final AtomicBoolean usageAccessGranted = new AtomicBoolean(false);
@@ -34,12 +32,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initListeners() {
-    }
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        mContext = context;
     }
 
     @Nullable
