@@ -5,6 +5,9 @@ import android.util.Log;
 /** Where the ad SDK's loggers (ad.sdk.log, ad.sdk.logger, ad.sdk.trace) write: android.util.Log. */
 public final class LogBackend {
 
+    private LogBackend() {
+    }
+
     public static void log(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }

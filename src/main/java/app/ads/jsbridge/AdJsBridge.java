@@ -14,12 +14,14 @@ import app.bootstrap.ads.bridge.AdBridge;
 public class AdJsBridge {
 
     public final WeakReference<ActivityHost> hostRef;
+    public WeakReference<FragmentHost> fragmentRef;
 
     public AdJsBridge(ActivityHost host) {
         hostRef = new WeakReference<>(host);
     }
 
     public void setFragmentRef(FragmentHost fragment) {
+        fragmentRef = new WeakReference<>(fragment);
     }
 
     @JavascriptInterface

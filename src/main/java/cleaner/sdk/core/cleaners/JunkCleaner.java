@@ -88,7 +88,7 @@ public class JunkCleaner {
             long cleaned = 0;
             for (int i = 0; i < files.size(); i++) {
                 cleaned += CacheCleaner.delete(files.get(i));
-                CleanProgress progress = new CleanProgress(cleaned);
+                CleanProgress progress = new CleanProgress(files.get(i), cleaned, i + 1, files.size());
                 CacheCleaner.MAIN.post(() -> callback.onProgress(progress));
             }
             CacheCleaner.MAIN.post(callback::done);

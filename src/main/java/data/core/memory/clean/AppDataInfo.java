@@ -7,6 +7,10 @@ import android.graphics.drawable.Drawable;
  */
 public class AppDataInfo {
     public final String packageName;
+    public String name;
+    public String label;
+    public Drawable icon;
+    public boolean system;
 
     public AppDataInfo(String packageName) {
         this.packageName = packageName;
@@ -17,14 +21,18 @@ public class AppDataInfo {
     }
 
     public void setName(String name) {
+        this.name = name;
     }
 
     public void setLabel(String label) {
+        this.label = label;
     }
 
     public void setIcon(Drawable icon) {
+        this.icon = icon;
     }
 
     public void setSystem(boolean system) {
+        this.system = system;
     }
 }

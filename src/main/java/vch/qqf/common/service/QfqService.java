@@ -3,11 +3,12 @@ package vch.qqf.common.service;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * Holds the current SDK info; takes the network service the app registers without keeping it.
+ * Holds the services the app registers with the host framework and the current SDK info.
  */
 public class QfqService {
     public static final QfqService instance = new QfqService();
 
+    public IQfqNetworkService networkService;
     public QfqSdkInfo sdkInfo;
 
     public static QfqService getInstance() {
@@ -15,6 +16,7 @@ public class QfqService {
     }
 
     public void addService(IQfqNetworkService service) {
+        networkService = service;
     }
 
     public QfqSdkInfo getSdkInfo() {

@@ -2,7 +2,13 @@
 package com.bytedance.sdk.openadsdk.mediation.custom;
 
 public class MediationCustomServiceConfig {
+    private final String adnNetworkSlotId;
+
+    public MediationCustomServiceConfig(String adnNetworkSlotId) {
+        this.adnNetworkSlotId = adnNetworkSlotId;
+    }
+
     public String getADNNetworkSlotId() {
-        return null;
+        return adnNetworkSlotId;
     }
 }

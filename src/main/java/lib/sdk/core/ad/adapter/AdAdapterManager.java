@@ -3,17 +3,24 @@ package lib.sdk.core.ad.adapter;
 import android.app.Application;
 
 /**
- * Runs the app's ad-adapter launch hook once when it is registered.
+ * Holds the app's ad-adapter launch hook and runs it once when registered.
  */
 public class AdAdapterManager {
 
     private static final AdAdapterManager INSTANCE = new AdAdapterManager();
+
+    private AdAdapterCallback callback;
 
     public static AdAdapterManager getInstance() {
         return INSTANCE;
     }
 
     public void register(Application application, AdAdapterCallback callback) {
+        this.callback = callback;
         callback.onRegister(application);
+    }
+
+    public AdAdapterCallback getCallback() {
+        return callback;
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.base.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * initListeners() in that order. refresh() is also what hosts call to reload the data.
  */
 public abstract class BaseFragment extends Fragment {
+    public Context mContext;
     public View rootView;
     /** Whether usage access is granted, as last seen by the fragment. */
     public final AtomicBoolean usageAccessGranted = new AtomicBoolean(false);
@@ -32,6 +34,12 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initListeners() {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
     }
 
     @Nullable
