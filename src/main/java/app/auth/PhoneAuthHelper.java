@@ -31,7 +31,7 @@ import vch.qqf.common_library.application.CommonApplication;
 public class PhoneAuthHelper {
     public static final PhoneAuthHelper INSTANCE = new PhoneAuthHelper();
     /**
-     * Created once with the first activity passed to startPhoneAuth, then reused.
+     * Created with the activity passed to each startPhoneAuth call, and cleared when dismissed.
      */
     public LoadingDialog loadingDialog;
     public boolean verifying;
@@ -58,9 +58,10 @@ public class PhoneAuthHelper {
     }
 
     public void startPhoneAuth(Activity activity, VerifyCallback callback) {
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(activity);
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
+        loadingDialog = new LoadingDialog(activity);
         getRetryDelay();
         // Nothing in the flow callbacks dismisses this dialog, so the timer below is its only
         // close, whatever the outcome.
@@ -171,8 +172,11 @@ public class PhoneAuthHelper {
      * 关闭加载框.
      */
     private void dismissDialog() {
-        // loadingDialog is non-null here, because it is set before this is posted.
-        loadingDialog.dismiss();
+        // loadingDialog may already be cleared by an earlier timer.
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
         logEvent("vlq");
     }
 
