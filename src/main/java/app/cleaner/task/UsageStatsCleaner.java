@@ -60,7 +60,7 @@ public class UsageStatsCleaner extends BaseCleanTask {
             getLabel(true, -3118774618601065095L, 691696368, -1666237974);
             int systemFlag = applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM;
             p.icon = applicationInfo.loadIcon(packageManager);
-            applicationInfo.loadLabel(packageManager).toString();
+            p.appName = applicationInfo.loadLabel(packageManager).toString();
             try {
                 getLabel(false, -8201758636443621852L, 1757283553, -1285854314);
                 // For this cleaner the reported size is cache bytes, not process memory.
