@@ -58,11 +58,12 @@ public class DateUtil {
     }
 
     /**
-     * Setting DAY_OF_WEEK to Sunday moves within the calendar's current week. That week's bounds
-     * follow the default locale's first day of week. End is the last millisecond of today.
+     * Setting DAY_OF_WEEK to Sunday moves within the calendar's current week. That week is taken
+     * to start on Sunday, whatever the default locale. End is the last millisecond of today.
      */
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
