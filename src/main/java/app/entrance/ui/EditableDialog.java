@@ -36,6 +36,9 @@ public class EditableDialog extends BaseDialog {
     public void show() {
         // Views exist only after super.show() has run onCreate, so texts are applied afterwards.
         super.show();
+        if (inputView == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
