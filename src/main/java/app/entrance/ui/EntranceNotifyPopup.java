@@ -187,6 +187,7 @@ public class EntranceNotifyPopup {
         }
     }
 
+    private Builder boundBuilder;
     public ImageView logoView;
     public ImageView mainPicView;
     public TextView titleView;
@@ -217,7 +218,7 @@ public class EntranceNotifyPopup {
             popup.showAtLocation(rootView, 0, 0);
         }
 
-        long time = Builder.getInstance().getDurationMillis();
+        long time = (boundBuilder != null ? boundBuilder : Builder.getInstance()).getDurationMillis();
         // A duration of 0 or less keeps the popup up until dismissed explicitly.
         if (time > 0) {
             handler.postDelayed(this::dismiss, time);
@@ -240,6 +241,7 @@ public class EntranceNotifyPopup {
     }
 
     public final void bindData(Builder builder) {
+        boundBuilder = builder;
         // A resource id of 0 hides the image instead of leaving an empty view.
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
