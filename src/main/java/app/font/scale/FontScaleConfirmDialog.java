@@ -36,6 +36,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
     public CountDownTimer countDownTimer;
     public TextView countdownView;
     public int adType = 4;
+    private boolean handled;
 
     public FontScaleConfirmDialog(Context context, FontScaleOption option) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -81,7 +82,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
                     } else {
                         AdHelper.cacheAdDefault(getActivity(), "magnify_ad_quanping");
                     }
-                    startCountdown();
+                    if (!handled) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -92,6 +95,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
     @Override
     public void onCancel(View view) {
         // Stops the timer first, or its onFinish would still confirm after dismissal.
+        handled = true;
         cancelCountdown();
 
         dismiss();
@@ -131,6 +135,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
     @Override
     public void onConfirm(View view) {
         // Stops the countdown so a manual confirm is not repeated by onFinish.
+        handled = true;
         cancelCountdown();
         Activity activity = getActivity();
         boolean isMesu = DeviceFacade.isMonitoringEnabled();
