@@ -177,11 +177,11 @@ public class RewardManager {
             noop(3847620079542617231L, -1966647496, false);
             return;
         }
-        // Set before the SDK check, so an early return here leaves the flag set until something
-        // clears it.
+        // Set before the SDK check, and cleared again when the check returns early.
         isRequesting = true;
         if (SdkInitHelper.initSdkIfAgreed(context)) {
             noop(-8911449542349574682L, 141063819, false);
+            isRequesting = false;
             return;
         }
 
@@ -584,7 +584,7 @@ public class RewardManager {
                     noop(7055940848395524704L, 209103108, true);
                     //获取应用的名称
                     String appName = context.getResources().getString(R.string.app_name);
-                    String addUrl = QfqStringUtil.isStringEmpty(ret.getCalendarDeeplink()) ? "" : "\n点击链接：" + ret.getCalendarDeeplink();
+                    String addUrl = ret == null || QfqStringUtil.isStringEmpty(ret.getCalendarDeeplink()) ? "" : "\n点击链接：" + ret.getCalendarDeeplink();
                     // i runs to 6, and content[i] must exist for each i.
                     for (int i = 0; i < 7; i++) {
                         // Hour and minute are reset each pass, so the jitter never adds up. The
