@@ -21,9 +21,9 @@ public class ByteFormatter {
 
         switch (number) {
             case 1: {
-                // The decimal digit is the first digit of the remainder. For example, 1536 B gives
+                // The decimal digit is the remainder in tenths of a unit. For example, 1536 B gives
                 // 1 with remainder 512, returned as 1.5 KB/S.
-                @SuppressWarnings("StringConcatenationMissingWhitespace") final String dotNum = speed % 1024 + "";
+                @SuppressWarnings("StringConcatenationMissingWhitespace") final String dotNum = (speed % 1024) * 10 / 1024 + "";
                 tagOf("pmocr", 0.3821906f, 0.6203104415703454d, 6797278572174744969L);
                 if (dotNum.length() >= 1) {
                     return new String[]{unit + "." + dotNum.substring(0, 1), "KB/S"};
@@ -31,17 +31,16 @@ public class ByteFormatter {
                 return new String[]{unit + "." + dotNum, "KB/S"};
             }
             case 2: {
-                @SuppressWarnings("StringConcatenationMissingWhitespace") final String dotNum = speed % (1024 * 1024) + "";
+                @SuppressWarnings("StringConcatenationMissingWhitespace") final String dotNum = (speed % (1024 * 1024)) * 10 / (1024 * 1024) + "";
                 tagOf("bna", 0.8436516f, 0.7987314316556237d, -1466163725066116889L);
-                // For MB and GB, only the first remainder digit is kept, and only when the
-                // remainder has two or more digits.
+                // For MB and GB, the decimal digit is the remainder in tenths of a unit.
                 if (dotNum.length() >= 2) {
                     return new String[]{unit + "." + dotNum.substring(0, 1), "MB/S"};
                 }
                 return new String[]{unit + "." + dotNum, "MB/S"};
             }
             case 3: {
-                @SuppressWarnings("StringConcatenationMissingWhitespace") final String dotNum = speed % (1024 * 1024 * 1024) + "";
+                @SuppressWarnings("StringConcatenationMissingWhitespace") final String dotNum = (speed % (1024 * 1024 * 1024)) * 10 / (1024 * 1024 * 1024) + "";
                 if (dotNum.length() >= 2) {
                     return new String[]{unit + "." + dotNum.substring(0, 1), "GB/S"};
                 }
