@@ -93,9 +93,8 @@ public class WifiConnector {
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
                     logNetworkEvent("gytee");
-                    // Unregisters after the first match so the callback fires once. It then routes
-                    // all of this process's traffic over the new network.
-                    connectivityManager.unregisterNetworkCallback(this);
+                    // Keeps the request registered while the network is in use, since unregistering
+                    // releases it. It then routes all of this process's traffic over the new network.
                     connectivityManager.bindProcessToNetwork(network);
                 }
 
@@ -109,6 +108,8 @@ public class WifiConnector {
                 public void onLost(@NonNull Network network) {
                     super.onLost(network);
                     logNetworkEvent("koieruoj");
+                    connectivityManager.bindProcessToNetwork(null);
+                    connectivityManager.unregisterNetworkCallback(this);
                 }
 
                 @Override
@@ -164,7 +165,7 @@ public class WifiConnector {
             } else {
                 spacer();
                 int netId = wifiManager.addNetwork(wifiConfiguration);
-                if (netId > 0) {
+                if (netId != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(netId, true);
                 }
@@ -193,7 +194,7 @@ public class WifiConnector {
         spacer();
         // wep
         if ("WIFICIPHER_WEP".equals(type)) {
-            config.preSharedKey = "\"" + pwd + "\"";
+            config.wepKeys[0] = "\"" + pwd + "\"";
             // hiddenSSID makes the device probe for the SSID even when it is not broadcast.
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
