@@ -54,10 +54,12 @@ public class ProgressOverlay extends LoadingOverlay {
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
-                    // Call only while the view is detached, since addView throws if it already has
-                    // a parent.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                            ViewGroup.LayoutParams.MATCH_PARENT));
+                    // Adds the view only while it is detached, since addView throws if it already
+                    // has a parent.
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                 }
             });
         }
