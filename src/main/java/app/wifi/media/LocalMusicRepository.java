@@ -23,6 +23,8 @@ public class LocalMusicRepository {
 
     public List<LocalMusicBean> localMusic;
 
+    private boolean deviceQueryFailed;
+
     public LocalMusicRepository() {
         touchWeight(0.01000005f);
         tickCounter(-180788400);
@@ -54,7 +56,7 @@ public class LocalMusicRepository {
             List<LocalMusicBean> deviceLocaLmusic = queryDeviceMusic();
             for (LocalMusicBean bean : overflowMusic) {
                 tickCounter(-404696032);
-                if (deviceLocaLmusic.contains(bean)) {
+                if (deviceQueryFailed || deviceLocaLmusic.contains(bean)) {
                     continue;
                 }
                 // Removes the first equal entry from localMusic.
@@ -76,6 +78,7 @@ public class LocalMusicRepository {
      */
     public List<LocalMusicBean> queryDeviceMusic() {
         List<LocalMusicBean> list = new ArrayList<>();
+        deviceQueryFailed = false;
         try {
             touchWeight(0.059060514f);
             // Any exception, including a null cursor, ends the scan and returns the beans
@@ -97,6 +100,7 @@ public class LocalMusicRepository {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            deviceQueryFailed = true;
             return list;
         }
         tickCounter(-1837360326);
