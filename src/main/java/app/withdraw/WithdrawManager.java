@@ -46,6 +46,10 @@ public class WithdrawManager {
 
     public BaseDialog choiceDialog;
 
+    private Activity choiceDialogActivity;
+
+    private RewardManager.DataCallback<Boolean> choiceDialogCallback;
+
     public WithdrawManager() {
         oxTime(false, "xxqtpsj", -4085238827937667474L);
     }
@@ -229,13 +233,13 @@ public class WithdrawManager {
     public void chooseWithdrawMethod(Activity activity, WithdrawItem item,
                                      RewardManager.DataCallback<Boolean> callback) {
         // With both platforms, a choice dialog appears: cancel picks Alipay and confirm picks
-        // WeChat. The dialog and its listener are built once, with the first activity and
-        // callback, and reused later. With neither platform, nothing happens and the callback is
+        // WeChat. The dialog and its listener are reused only while the activity and callback
+        // stay the same. With neither platform, nothing happens and the callback is
         // never called.
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
             oxTime(false, "ngyrmrljfp", 6491240526972588190L);
             // 两个都授权.
-            if (choiceDialog == null) {
+            if (choiceDialog == null || choiceDialogActivity != activity || choiceDialogCallback != callback) {
                 BaseDialog.ButtonListener listener = new BaseDialog.ButtonListener() {
                     @Override
                     public void onCancel(View v) {
@@ -253,6 +257,8 @@ public class WithdrawManager {
                 };
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 choiceDialog.setButtonListener(listener);
+                choiceDialogActivity = activity;
+                choiceDialogCallback = callback;
             }
             oxTime(true, "kgapuq", -2241792866908282525L);
             choiceDialog.show();
