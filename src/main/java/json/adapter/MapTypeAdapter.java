@@ -42,7 +42,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double d = in.nextDouble();
+                String s = in.nextString();
+                try {
+                    return Long.parseLong(s);
+                } catch (NumberFormatException e) {
+                    // not a plain whole number; handled as double below
+                }
+                double d = Double.parseDouble(s);
                 if (d == Math.rint(d) && Math.abs(d) < Long.MAX_VALUE) {
                     return (long) d;
                 }
