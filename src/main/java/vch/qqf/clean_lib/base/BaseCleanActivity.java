@@ -57,7 +57,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // A second page opened while one is active closes itself at once. Setting
         // shouldFinishOnResume keeps its finish() from clearing the flag held by the first page.
-        if (hasCleanupStarted) {
+        if (hasCleanupStarted && savedInstanceState == null) {
             shouldFinishOnResume = true;
             finish();
             return;
