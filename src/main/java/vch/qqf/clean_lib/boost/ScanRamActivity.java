@@ -157,6 +157,8 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onStatus(int status) {
+                    if (ScanRamActivity.this.isFinishing() || ScanRamActivity.this.isDestroyed())
+                        return;
                     showResult();
                     filler(0.81781185F, -714636689, "acmoweudjt");
                 }
@@ -320,6 +322,8 @@ public class ScanRamActivity extends BaseActivity {
             ScanState.getInstance().addListener(new ScanCallbacks.ScanListener() {
                 @Override
                 public void onCompleted(String checkID, int availableKB) {
+                    if (ScanRamActivity.this.isFinishing() || ScanRamActivity.this.isDestroyed())
+                        return;
                     // A completed scan cuts the animation short. end() jumps to the final value
                     // before the scan view starts.
                     if (getScanAnimator(ScanRamActivity.this).isRunning())
