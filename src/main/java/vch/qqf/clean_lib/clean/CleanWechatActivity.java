@@ -181,7 +181,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        loadVideoAd();
     }
 
     /**
