@@ -141,8 +141,8 @@ public class BatteryActivity extends BaseCleanActivity {
         this.scanAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // ValueAnimator.cancel() also dispatches onAnimationEnd, so this runs on cancel as
-                // well as on a normal finish.
+                // ValueAnimator.cancel() also dispatches onAnimationEnd, but onDestroy removes this
+                // listener before cancelling, so this runs only on a normal finish.
                 findViewById(R.id.scan_grid).setVisibility(View.GONE);
                 findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 BatteryActivity.this.startCleaning();
@@ -221,6 +221,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // 避免内存泄漏，关闭动画 有可能空指针
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            this.scanAnimator.removeAllListeners();
             this.scanAnimator.cancel();
         }
         // 停止并清理动画
