@@ -146,7 +146,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             checkBox = itemView.findViewById(R.id.checkbox);
         }
 
-        public static long computeSeed(boolean flag, double first, double second) {
+        public long computeSeed(boolean flag, double first, double second) {
             return 4706467430825020810L;
         }
     }
