@@ -104,7 +104,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 holder.checkBox.setEnabled(true);
                 isGroupExpanded(false);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(bean.isAllSelected());
                 holder.itemRecycler.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
