@@ -364,10 +364,12 @@ public class JunkActivity extends BaseActivity {
         // Cancels any pending auto-clear so a manual tap does not start a second clear.
         handler3.removeCallbacksAndMessages(null);
         List<AppCategory> list = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkFileItem item : junkItems) {
                 if (item.isChecked()) {
                     list.add(item.getInfo());
+                    selectedSize += item.getSize();
                 }
             }
         }
