@@ -298,9 +298,12 @@ QfqNativeFeedAdView.noopTag("exeb");
 tvAction.setText("查看下载");
 QfqNativeFeedAdView.noopTag("tjrwvhqyq");
 
-            LinearLayout llAction = (LinearLayout) findViewById(R.id.ll_action);
+            View llAction = findViewById(getActionId());
             llAction.setBackgroundResource(R.drawable.btn_native_ad_action_red);
-            findViewById(R.id.iv_action).setVisibility(View.VISIBLE);
+            View ivAction = findViewById(R.id.iv_action);
+            if (ivAction != null) {
+                ivAction.setVisibility(View.VISIBLE);
+            }
             if (animationView != null) {
 QfqNativeFeedAdView.noopFlags(0.3976826F, false, -1307839058, 1057337585830079255L);
                 animationView.setVisibility(View.INVISIBLE);
@@ -315,7 +318,7 @@ QfqNativeFeedAdView.noopFlags(0.34149557F, true, -865927273, 6306362743164907953
             }
 
             tvAction.setText("立即体验");
-            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
+            findViewById(getActionId()).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
 QfqNativeFeedAdView.noopFlags(0.22791207F, false, 335101329, 4796732824300214338L);
     }
