@@ -293,7 +293,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         } else {
             // 没有背景，继续往上查找
-            return getViewBackgroundColor((View) view.getParent());
+            return getViewBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
     }
 
@@ -352,6 +352,9 @@ public class ScanView extends View {
         // This bypasses setState, so no callback is sent for this 4; progressAnimator's own
         // listener reports 4 and 5. The view jumps straight to the gauge, skipping the dots, fade
         // and check.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = 4;
         invalidate();
         for (Dot dot : dots) {
