@@ -27,7 +27,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public void setItemClickListener(int id, int position, SuperBaseAdapter.OnItemClickListener listener) {
         View view = getView(id);
         if (view != null && listener != null) {
-            view.setOnClickListener(v -> listener.onItemClick(v, position));
+            view.setOnClickListener(v -> {
+                int current = getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(v, current);
+                }
+            });
         }
     }
 }
