@@ -33,12 +33,17 @@ public class PermissionPageFragment extends Fragment {
         PermissionPageFragment fragment = new PermissionPageFragment();
         fragment.permissions = permissions;
         fragment.callback = callback;
+        fragment.setRetainInstance(true);
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, null).commitAllowingStateLoss();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        if (permissions == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            return;
+        }
         if (!requested) {
             requested = true;
             Uri app = Uri.parse("package:" + requireContext().getPackageName());
@@ -54,7 +59,7 @@ public class PermissionPageFragment extends Fragment {
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        boolean granted = isGranted(requireContext());
+        boolean granted = permissions != null && isGranted(requireContext());
         getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         if (callback != null) {
             if (granted) {
