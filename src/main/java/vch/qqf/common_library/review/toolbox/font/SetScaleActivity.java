@@ -158,6 +158,12 @@ public class SetScaleActivity extends FixedOrientationActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // 屏蔽返回键
     }
