@@ -297,9 +297,8 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
     }
 
     public final boolean isWifiConnected() {
-        // Any non-zero status counts here, including 2 and 3, whereas onCircleClick checks for 1
-        // only.
-        return WifiScanner.getInstance().getNetworkTypeValue() != 0;
+        // Only status 1 counts here, matching onCircleClick.
+        return WifiScanner.getInstance().getNetworkTypeValue() == 1;
     }
 
     public final void startTargetActivity(Class<? extends Activity> activityClass){
