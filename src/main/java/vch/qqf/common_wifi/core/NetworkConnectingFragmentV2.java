@@ -169,9 +169,9 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
      * 判断当前网络状态
      */
     public final boolean isWifiConnected() {
-        // Any non-zero type counts, so type 2, which updateStatus shows as non-Wi-Fi data, also
-        // returns true. Only 0 returns false.
-        return WifiScanner.getInstance().getNetworkTypeValue() != 0;
+        // Only type 1 counts, so type 2, which updateStatus shows as non-Wi-Fi data, returns
+        // false, as does 0.
+        return WifiScanner.getInstance().getNetworkTypeValue() == 1;
     }
 
     @Override
@@ -352,7 +352,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     private void onImageClick(View view) {
         WifiStatistics.reportConnectEvent("大圆圈点击");
         isFlagged(0.25612652F);
-        // Only type 1 counts as connected here, so type 2 still shows the toast, unlike
+        // Only type 1 counts as connected here, so type 2 still shows the toast, as in
         // isWifiConnected.
         if (WifiScanner.getInstance().getNetworkTypeValue() == 1) {
             return;
