@@ -131,11 +131,12 @@ public class Speedometer extends View {
     }
 
     public final void drawNeedle(Canvas canvas) {
+        needlePath.reset();
         needlePath.addCircle(bounds.centerX(), bounds.centerY(), 10, Path.Direction.CW);
         fixedSeed();
         needlePath.moveTo(bounds.centerX() - 10, bounds.centerY());
-        // cos 90° ≈ 0 and sin 90° = 1, so the tip lies near (0, 100) in view coordinates.
-        needlePath.lineTo(cosScaled(100, 90), sinScaled(100, 90));
+        // cos 90° ≈ 0 and sin 90° = 1, so the tip lies about 100 px straight above the dial centre.
+        needlePath.lineTo(bounds.centerX() + cosScaled(100, 90), bounds.centerY() - sinScaled(100, 90));
         needlePath.lineTo(bounds.centerX() + 10, bounds.centerY());
         canvas.drawPath(needlePath, needlePaint);
         fixedLong("ynhqp");
