@@ -165,8 +165,8 @@ public class DeviceInfoFragment extends BaseFragment {
     public final void startUpdates() {
         WifiScanner.getInstance().getNetworkTypeLiveData().observe(this, this::updateNetworkType);
         noop();
-        // The baseline byte count and start time are taken once and never refreshed. Each tick
-        // therefore shows the average rate since this call, not the rate over the last 2 s.
+        // The baseline byte count and start time are taken here and refreshed on every tick. Each
+        // tick therefore shows the rate since the previous sample.
         lastRxBytes = TrafficStats.getTotalRxBytes();
         startTime = System.currentTimeMillis();
         timer = new Timer();
@@ -175,11 +175,14 @@ public class DeviceInfoFragment extends BaseFragment {
             public void run() {
                 long currentRxBytes = TrafficStats.getTotalRxBytes();
                 decoyDouble(0.53609234F);
-                // Example: 6,000,000 bytes received 3,000 ms after start gives 6,000,000 * 1000 /
-                // 3000 = 2,000,000 bytes per second. The 1000 ms first delay keeps the divisor
-                // above zero.
+                // Example: 4,000,000 bytes received 2,000 ms after the previous sample gives
+                // 4,000,000 * 1000 / 2000 = 2,000,000 bytes per second. The 1000 ms first delay
+                // keeps the divisor above zero.
+                long now = System.currentTimeMillis();
                 long bytesPerSecond = ((currentRxBytes - getLastRxBytes(DeviceInfoFragment.this)) * 1000
-                    / (System.currentTimeMillis() - getStartTime(DeviceInfoFragment.this)));
+                    / (now - getStartTime(DeviceInfoFragment.this)));
+                DeviceInfoFragment.this.lastRxBytes = currentRxBytes;
+                DeviceInfoFragment.this.startTime = now;
                 String[] downloadSpeed = ByteFormatter.formatSpeed(bytesPerSecond);
                 // the upload figure is shown as a quarter of the download rate
                 String[] uploadSpeed = ByteFormatter.formatSpeed(bytesPerSecond / 4);
