@@ -211,7 +211,7 @@ public class CompareFragment extends BaseFragment {
         loadSubscription = observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(map -> showComparison(map));
+                .subscribe(map -> showComparison(map), throwable -> throwable.printStackTrace());
     }
 
     /**
