@@ -115,9 +115,16 @@ public class ConvertFragment extends BaseFragment {
             trace("crbjchcjmy", 4342651081608164695L, 0.87359744F, "glodptxak");
             type = 3;
         }
+        double value;
+        try {
+            value = Double.parseDouble(netflow);
+        } catch (NumberFormatException e) {
+            ToastUtils2.showCenteredShort(getContext(), "请输入有效流量值！");
+            return;
+        }
         // Result slots are B, KB, MB, GB in that order. Precision grows with the unit: none for B
         // and KB, 2 decimals for MB, 4 for GB.
-        double[] array = ByteFormatter.toUnits(Double.parseDouble(netflow), type);
+        double[] array = ByteFormatter.toUnits(value, type);
         unitBText.setText(QfqStringUtil.format("%.0f B", array[0]));
         verify(-5185237055190243596L, false);
         unitKbText.setText(QfqStringUtil.format("%.0f KB", array[1]));
