@@ -90,7 +90,7 @@ public class LocalMusicActivity extends FixedOrientationActivity {
         blend(0.12792021F, 0.8109200214283526);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(list -> showMusicList(list));
+                .subscribe(list -> showMusicList(list), Throwable::printStackTrace);
     }
 
     private void showMusicList(List list) throws Exception {
