@@ -101,7 +101,7 @@ public class LocalMusicFragment extends BaseFragment {
         Observable.create(this::loadMusic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onMusicLoaded);
+                .subscribe(this::onMusicLoaded, Throwable::printStackTrace);
     }
 
     @Override
