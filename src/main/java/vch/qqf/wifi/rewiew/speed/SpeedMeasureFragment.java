@@ -130,6 +130,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 		filler();
 		if (speedTester != null)
 			speedTester.release();
+		speedTester = null;
 	}
 	
 	/**
