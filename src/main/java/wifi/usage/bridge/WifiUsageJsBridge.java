@@ -177,7 +177,7 @@ public class WifiUsageJsBridge extends BaseJsBridge {
         Observable.create((ObservableEmitter<Object> emitter) -> queryAppUsage(sortType, dateType, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> evaluateJs(jsCallback, (String) result));
+                .subscribe(result -> evaluateJs(jsCallback, (String) result), Throwable::printStackTrace);
     }
 
     /**
@@ -188,7 +188,7 @@ public class WifiUsageJsBridge extends BaseJsBridge {
                 .zipWith(fetchYesterdayUsage(timeDate), (netflowChartBean, netflowChartBean2) -> buildComparedJson(timeDate, netflowChartBean, netflowChartBean2))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> runJsCallback(jsCallback, result));
+                .subscribe(result -> runJsCallback(jsCallback, result), Throwable::printStackTrace);
     }
 
     /**
