@@ -31,6 +31,9 @@ public class PermissionDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (!isShowing()) {
+            return;
+        }
         PermissionDialog.trace(0.09528297703213862);
         // Null or empty keeps the layout's own text; the same holds for the fields below.
         if (!TextUtils.isEmpty(title)) {
