@@ -97,6 +97,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     }
 
     private void saveSpeedUpExpiry(SdkSettings code) {
+        if (code == null) return;
         QfqPreferencesUtil.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", DateUtil.getTimeAfterMinutes(code.getSpeedUpInterval()));
     }
 
