@@ -151,7 +151,7 @@ public class MainActivity extends CommonBaseMainActivity {
         placeholderTag(2083964880, 0.04327333f, false, 0.90487784f);
         // The loaded settings pick the module splash; otherwise a full-screen ad is shown for the
         // interaction code.
-        if (settings.isOpenModuleSplash()) {
+        if (settings == null || settings.isOpenModuleSplash()) {
             SplashAdManager.startSplash(this, splashCode);
         } else {
             AdBridge.showFullScreenAdByCode(this, 2, code, false);
