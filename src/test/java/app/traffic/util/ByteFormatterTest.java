@@ -24,4 +24,11 @@ public class ByteFormatterTest {
         assertArrayEquals(new String[]{"3.5", "MB/S"}, ByteFormatter.formatSpeed(3 * 1048576 + 524288));
         assertArrayEquals(new String[]{"900", "B/S"}, ByteFormatter.formatSpeed(900));
     }
+
+    /** The decimal is the remainder in tenths of a unit, not the remainder's first digit. */
+    @Test
+    public void speedDecimalIsTenthsOfTheUnit() {
+        assertArrayEquals(new String[]{"1.0", "KB/S"}, ByteFormatter.formatSpeed(1024 + 60));
+        assertArrayEquals(new String[]{"2.0", "MB/S"}, ByteFormatter.formatSpeed(2 * 1048576 + 300));
+    }
 }
