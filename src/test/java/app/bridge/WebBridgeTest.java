@@ -140,4 +140,15 @@ public class WebBridgeTest {
         web.getWebViewClient().onPageFinished(shown, config);
         assertTrue(web.getLastEvaluatedJavascript().contains("_handleMessageFromNative"));
     }
+
+    /** An app link that the download manager refuses (not http or https) is left alone, not a crash. */
+    @Test
+    public void downloadAppIgnoresALinkThatIsNotHttp() {
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class).get();
+        new JsApiBridge(adPage).downloadApp("ftp://127.0.0.1/app.apk", "com.example.absent", "App", null);
+
+        android.app.DownloadManager downloads = (android.app.DownloadManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        assertEquals(0, Shadows.shadowOf(downloads).getRequestCount());
+    }
 }
