@@ -7,11 +7,13 @@ import android.Manifest;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.sun.net.httpserver.HttpServer;
 
 import net.dalvetix.SpeedTesterTest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +53,40 @@ public class SpeedMeasureFragmentTest {
             assertEquals(50_000, newest.uploadSpeed);
             // The oldest record (speed 0) was dropped.
             assertEquals(1, NetSpeedHistory.getInstance().getHistory().get(9).downloadSpeed);
+        } finally {
+            server.stop(0);
+            System.clearProperty("speedtest.downloadUrl");
+            System.clearProperty("speedtest.pingHost");
+        }
+    }
+
+    /** The history is kept in static fields; the next test starts without it. */
+    @After
+    public void forgetHistory() {
+        NetSpeedHistory.instance = null;
+        com.tencent.mmkv.MMKV.defaultInstance = null;
+        com.tencent.mmkv.MMKV.appContext = null;
+    }
+
+    @Test
+    public void testRunsAgainAfterTheViewIsRebuilt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HttpServer server = SpeedTesterTest.serveFile();
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            SpeedMeasureFragment fragment = new SpeedMeasureFragment();
+            FragmentManager manager = activity.getSupportFragmentManager();
+            manager.beginTransaction().add(android.R.id.content, fragment).commitNow();
+            for (int run = 0; run < 2; run++) {
+                TextView button = activity.findViewById(R.id.tv_test_speed);
+                button.performClick();
+                SpeedTesterTest.waitFor(() -> "立即测速".equals(button.getText().toString()));
+                // Leaving and re-entering the page destroys the view and builds it again.
+                manager.beginTransaction().detach(fragment).commitNow();
+                manager.beginTransaction().attach(fragment).commitNow();
+            }
+            assertEquals(2, NetSpeedHistory.getInstance().getHistory().size());
         } finally {
             server.stop(0);
             System.clearProperty("speedtest.downloadUrl");
