@@ -82,4 +82,12 @@ public class UsageTest {
         assertEquals("1.50 MB", ((TextView) activity.findViewById(R.id.tv_unit_mb)).getText().toString());
         assertEquals("0.0015 GB", ((TextView) activity.findViewById(R.id.tv_unit_gb)).getText().toString());
     }
+
+    @Test
+    public void converterGivenOnlyADecimalPointAsksForAValidAmount() {
+        FragmentActivity activity = host(new ConvertFragment());
+        ((EditText) activity.findViewById(R.id.et_netflow)).setText(".");
+        activity.findViewById(R.id.tv_covert).performClick();
+        assertEquals("请输入有效流量值！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
