@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
@@ -120,6 +121,15 @@ public class CleanScreensTest {
         File cache = CleanerFlow.write(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.other/cache"), "c", 1);
         assertOpens(BatterySuccessActivity.class, run(BatteryActivity.class));
         assertTrue(cache.exists());
+    }
+
+    /** A clean page recreated midway, as on rotation, stays open and goes on to its result page. */
+    @Test
+    public void cpuCoolDownRecreatedMidwayCarriesOn() throws Exception {
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class).setup();
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+        assertOpens(CpuSuccessActivity.class, CleanerFlow.runUntilStarted(page.get(), 15000));
     }
 
     @Test
