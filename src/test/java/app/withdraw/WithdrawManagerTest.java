@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -88,6 +89,26 @@ public class WithdrawManagerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
         assertEquals(List.of(false), results);
         assertEquals(2, WithdrawManager.getInstance().getStep());
+    }
+
+    /** The choice dialog opened again from a new screen, the first one gone, answers the new caller. */
+    @Test
+    public void choiceDialogAnswersTheLatestCaller() {
+        AppState.getInstance().setUserInfo(new UserInfo());
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        List<Boolean> first = new ArrayList<>();
+        List<Boolean> second = new ArrayList<>();
+        ActivityController<Activity> firstScreen = Robolectric.buildActivity(Activity.class).setup();
+        WithdrawManager.getInstance().chooseWithdrawMethod(firstScreen.get(), item, first::add);
+        firstScreen.pause().stop().destroy();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().chooseWithdrawMethod(activity, item, second::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick();
+        assertEquals(List.of(), first);
+        assertEquals(List.of(false), second);
     }
 
     /**
