@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,7 +31,10 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import app.wifi.media.LocalMusicRepository;
 import hedgehog.raspberry.dandelion.ink.R;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.wifi.model.LocalMusicBean;
 
 /** Local music: pick a song on the device, add it to the list, play it. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +76,30 @@ public class LocalMusicTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;
+    }
+
+    /** The device's media store refuses the query, as without the storage permission. */
+    public static class RefusingMediaStore extends OneSongMediaStore {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            throw new SecurityException("Permission Denial");
+        }
+    }
+
+    /** A refused media query keeps the stored songs past the fifth. */
+    @Test
+    public void refusedDeviceQueryKeepsTheStoredSongs() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new RefusingMediaStore());
+        List<LocalMusicBean> songs = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            LocalMusicBean song = new LocalMusicBean();
+            song.name = "Song " + i;
+            song.url = "/sdcard/Music/song" + i + ".mp3";
+            songs.add(song);
+        }
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", QfqStringUtil.toJson(songs));
+        assertEquals(6, new LocalMusicRepository().loadLocalMusic().size());
+        assertEquals(6, new LocalMusicRepository().loadLocalMusic().size());
     }
 
     @Test
