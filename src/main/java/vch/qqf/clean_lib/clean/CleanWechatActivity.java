@@ -89,6 +89,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
                         @Override
                         public void onSplashReady(int adCount) {
+                            if (isFinishing() || isDestroyed()) {
+                                return;
+                            }
                             runCleanAnimation(CleanWechatActivity.this);
                         }
                     });
