@@ -113,8 +113,8 @@ public class RiskActivity extends BaseCleanActivity {
                 });
 
         mixSeed(0.9842692903770927, -7249675404060937914L, 1709903921);
-        // ValueAnimator also calls onAnimationEnd after cancel(), so cancelling from
-        // cancelAnimations reaches finishScan too.
+        // ValueAnimator also calls onAnimationEnd after cancel(), but cancelAnimations removes
+        // this listener before cancelling, so finishScan runs only on a normal finish.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -158,8 +158,8 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        // Stops animations before base teardown. If the scan is still running, the cancel here
-        // fires the end listener and finishScan.
+        // Stops animations before base teardown. A scan still running is cancelled without
+        // reaching finishScan.
         cancelAnimations();
         super.onDestroy();
         logStep("gonfok", true, true, 0.578296280133363);
@@ -178,6 +178,7 @@ public class RiskActivity extends BaseCleanActivity {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         logStep("oehoe", true, false, 0.9928472785596845);
