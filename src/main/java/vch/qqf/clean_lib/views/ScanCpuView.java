@@ -122,10 +122,12 @@ public class ScanCpuView extends View {
     }
 
     /**
-     * Cancelling calls the listener's onAnimationCancel and then onAnimationEnd.
+     * The listener is removed first, so cancelling calls neither its onAnimationCancel nor its
+     * onAnimationEnd.
      */
     public void cancelAnimation() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
     }
