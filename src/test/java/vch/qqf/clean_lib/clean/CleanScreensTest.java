@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,9 +139,26 @@ public class CleanScreensTest {
     }
 
     @Test
+    public void riskCheckLeftDuringItsScanOpensNoSuccessPage() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        RiskActivity page = Robolectric.buildActivity(RiskActivity.class).setup().pause().stop().destroy().get();
+        assertNull(CleanerFlow.runUntilStarted(page, 12000));
+    }
+
+    @Test
     public void wechatAndShortVideoCleanShowSuccess() throws Exception {
         assertOpens(CleanWechatSuccessActivity.class, run(CleanWechatActivity.class));
         assertOpens(CleanShortVideoSuccessActivity.class, run(CleanShortVideoActivity.class));
+    }
+
+    @Test
+    public void wechatCleanOpensItsSuccessPageOnceAfterItsAnimation() throws Exception {
+        // Frames come only as the test's clock moves, so the animation takes its own time.
+        ShadowChoreographer.setPaused(true);
+        CleanWechatActivity page = Robolectric.buildActivity(CleanWechatActivity.class).setup().get();
+        assertNull(shadowOf(page).peekNextStartedActivity());
+        assertOpens(CleanWechatSuccessActivity.class, CleanerFlow.runUntilStarted(page, 15000));
+        assertNull(CleanerFlow.runUntilStarted(page, 3000));
     }
 
     @Test
