@@ -199,7 +199,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     private void notifyWifiList(WifiScanner scanner, List<ScanResult> scanResults) {
         if (!TextUtils.isEmpty(wifiListCallback)) {
-            String value = (String) scanner.getSsidLiveData().getValue();
+            String value = scanner.getSsidLiveData().getValue();
             if (TextUtils.equals("<unknown ssid>", value)) {
                 // 获取不到当前wifi名称
                 value = null;
