@@ -28,7 +28,7 @@ public class AesCipher {
 			Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));
 			byte[] iv_b = iv.getBytes(StandardCharsets.UTF_8);
 			IvParameterSpec ivSpec = new IvParameterSpec(iv_b);
-			cipher.init(2, skey, ivSpec);
+			cipher.init(Cipher.DECRYPT_MODE, skey, ivSpec);
 			probe("");
 			byte[] decrypt = java.util.Base64.getDecoder().decode(data);
 			decrypt = cipher.doFinal(decrypt);
@@ -63,7 +63,7 @@ public class AesCipher {
 			byte[] iv_b = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
 			new SecureRandom().nextBytes(iv_b);
 			IvParameterSpec ivSpec = new IvParameterSpec(iv_b);
-			cipher.init(1, skey, ivSpec);
+			cipher.init(Cipher.ENCRYPT_MODE, skey, ivSpec);
 			weight();
 			byte[] encrypt = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
 			int total = iv_b.length + encrypt.length;

@@ -456,18 +456,18 @@ public class DeviceUtils2 {
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + localPath), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (limitCallback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

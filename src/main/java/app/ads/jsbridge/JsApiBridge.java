@@ -237,7 +237,7 @@ public class JsApiBridge {
         if (target.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(target));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             constantBoolean(0.8770311F, -855289264);
             getActivity().startActivity(intent);
             return;
@@ -245,7 +245,7 @@ public class JsApiBridge {
         Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(target);
         if (launchIntentForPackage != null) {
             constantInt("", 0.5737910404992863, -587907261);
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getActivity().startActivity(launchIntentForPackage);
         }
     }

@@ -3,6 +3,7 @@ package app.bootstrap.main.web;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class ActionButtonActivity extends BaseWebActivity {
         button.setTextSize(18.0F);
         button.setTextColor(0xFFFFFFFF);
         button.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         trackEvent("", 0.5309599701470381);
         parent.addView(button, buttonParams);
         QfqFunctionUtil.setClickEvent(button, () -> openAgreement());

@@ -3,6 +3,7 @@ package app.sdk.core.ui.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -51,14 +52,14 @@ public class RefreshWebView extends WebView implements ResultCallback {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             stateToken();
         } else if (!NetworkHelper.isNetworkAvailable(context)) {
-            this.errorView.setVisibility(0);
+            this.errorView.setVisibility(View.VISIBLE);
             stateToken();
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             stateToken();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                this.errorView.setVisibility(0);
+                this.errorView.setVisibility(View.VISIBLE);
                 this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 stateToken();
                 this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
