@@ -35,19 +35,19 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
 
         setContentView(R.layout.activity_qfq_settings);
 
-        TextView vr = findViewById(R.id.tv_version);
-        vr.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), SystemUtils.getVersionName(this)));
+        TextView versionView = findViewById(R.id.tv_version);
+        versionView.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), SystemUtils.getVersionName(this)));
         placeholderText("", -8999279610234133196L, 0.4006991945205466);
 
-        int ids = ResourceUtils.findResourceId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if (ids != 0) {
+        int logoId = ResourceUtils.findResourceId(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (logoId != 0) {
             ImageView iv = findViewById(R.id.iv_logo);
-            iv.setImageResource(ids);
+            iv.setImageResource(logoId);
         }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         placeholderValue(-5877400961883645685L, 1967765889, "");
-        CheckBox ctc = findViewById(R.id.cb_switch);
-        ctc.setOnCheckedChangeListener(this);
+        CheckBox switchBox = findViewById(R.id.cb_switch);
+        switchBox.setOnCheckedChangeListener(this);
     }
 
     public static String placeholderText(String s, long l, double d) {

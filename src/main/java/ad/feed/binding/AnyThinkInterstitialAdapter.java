@@ -209,10 +209,10 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
                 showId = atAdInfo.getShowId();
                 ecpm = String.valueOf(atAdInfo.getEcpm());
                 traceCount();
-                String pTh = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 applyAdInfo(atAdInfo);
-                String id = getOrCreateRequestId(pTh, showId);
-                AdStatsTracker.getInstance().trackShow(id, 1, ecpm, pTh);
+                String id = getOrCreateRequestId(platform, showId);
+                AdStatsTracker.getInstance().trackShow(id, 1, ecpm, platform);
                 traceCount();
 
                 reportEventDetailed(session, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -247,9 +247,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
                 }
                 traceLevel();
                 String showId = atAdInfo.getShowId();
-                String pTh = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
-                String id = getOrCreateRequestId(pTh, showId);
-                AdStatsTracker.getInstance().trackClick(id, 1, pTh);
+                String platform = DeviceUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String id = getOrCreateRequestId(platform, showId);
+                AdStatsTracker.getInstance().trackClick(id, 1, platform);
             }
 
             @Override
@@ -358,9 +358,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements RewardAd,
         }
         if (session != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(session.getPlatform())) {
             traceCode("", true, 5008286312504868834L);
-            String pTh = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(pTh)) {
-                session.platform(pTh);
+            String platform = DeviceUtils2.getCodeLabel(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                session.platform(platform);
             }
             traceStep(-2125870619777009818L, "", 1546931441, 0.35632485F);
             String ecpm = String.valueOf(adInfo.getEcpm());

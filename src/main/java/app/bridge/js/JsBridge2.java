@@ -153,8 +153,8 @@ public class JsBridge2 {
     }
 
     public void injectPage() {
-        String h2M = readAsset(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.evaluateJavascript(h2M, result -> waitForBridge(result));;
+        String script = readAsset(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.evaluateJavascript(script, result -> waitForBridge(result));;
         String url = readAsset(context,StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
     }

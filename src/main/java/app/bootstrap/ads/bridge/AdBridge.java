@@ -243,13 +243,13 @@ public class AdBridge {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        BannerAd bnrad = AdSdkFacade.getAdFactory().createBannerAd2(info, activity);
-        if (bnrad == null) {
+        BannerAd bannerAd = AdSdkFacade.getAdFactory().createBannerAd2(info, activity);
+        if (bannerAd == null) {
             String info2 = StringDecoder.decode(new byte[] {}, new byte[] {});
             if (callback != null) callback.onError();
             return;
         }
-        bnrad.showAd(container, new BannerAd.BannerAdListener() {
+        bannerAd.showAd(container, new BannerAd.BannerAdListener() {
             @Override
             public void onTimeout() {
                 callback.onClose();
@@ -281,7 +281,7 @@ public class AdBridge {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bnrad.destroy();
+                        bannerAd.destroy();
                         String info = StringDecoder.decode(new byte[] {}, new byte[] {});
                     }
                 }

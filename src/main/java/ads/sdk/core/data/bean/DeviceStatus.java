@@ -106,8 +106,8 @@ public class DeviceStatus {
         this.isHook = hook;
     }
 
-    public void setMd5(String md5z) {
-        this.md5 = md5z;
+    public void setMd5(String md5) {
+        this.md5 = md5;
 
         timestampSalt(-1102668660, 0.85370773f);
     }

@@ -387,9 +387,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         if (scene == 1) {
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
-                    JSONObject ajo = new JSONObject(json);
+                    JSONObject jsonObject = new JSONObject(json);
                     DialogConfig dialogConfig = new DialogConfig();
-                    dialogConfig.jsonToObject(ajo);
+                    dialogConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogConfig);
@@ -408,9 +408,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         } else if (scene == 2) {
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
-                    JSONObject ajo = new JSONObject(json);
+                    JSONObject jsonObject = new JSONObject(json);
                     GuideConfig guideConfig = new GuideConfig();
-                    guideConfig.jsonToObject(ajo);
+                    guideConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), guideConfig);
