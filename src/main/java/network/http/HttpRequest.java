@@ -103,16 +103,14 @@ public class HttpRequest {
      * 获取新的GET请求
      */
     public static HttpRequest newGet() {
-        HttpRequest request = new HttpRequest(true);
-        return request;
+        return new HttpRequest(true);
     }
 
     /**
      * 获取新的POST请求
      */
     public static HttpRequest newPost() {
-        HttpRequest request = new HttpRequest(false);
-        return request;
+        return new HttpRequest(false);
     }
 
     public HttpRequest setUrl(String url) {

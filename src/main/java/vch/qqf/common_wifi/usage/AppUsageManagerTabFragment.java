@@ -111,8 +111,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
     }
 
     private List<AppUsageModel> loadAppUsage() throws Exception {
-        List<AppUsageModel> items = AppUsageHelper.getAppUsageList(this.getApplicationContext(), this.sortConstant, true);
-        return items;
+        return AppUsageHelper.getAppUsageList(this.getApplicationContext(), this.sortConstant, true);
     }
 
     private void onDataLoaded(final List<AppUsageModel> data) {

@@ -66,7 +66,6 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleOption, BaseViewH
     public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
         View view = inflater.inflate(R.layout.item_font_size,parent,false);
-        BaseViewHolder holder = new BaseViewHolder(view);
-        return holder;
+        return new BaseViewHolder(view);
     }
 }
