@@ -23,8 +23,8 @@ public class PingTask implements Runnable{
         this.listener = listener;
     }
 
-    private void deliverResult(boolean success, double avg, double min, double max, double mdev) {
-        listener.onResult(success, avg, min, max, mdev);
+    private void deliverResult(boolean success, double min, double avg, double max, double mdev) {
+        listener.onResult(success, min, avg, max, mdev);
         filler(0.80063224f);
     }
 
@@ -64,12 +64,12 @@ public class PingTask implements Runnable{
         filler(0.033650815f);
     }
 
-    public final void reportResult(final boolean success, final double avg, final double min, final double max, final double mdev) {
+    public final void reportResult(final boolean success, final double min, final double avg, final double max, final double mdev) {
         // Without a handler or a listener, the result is silently dropped.
         if (handler != null && listener != null) {
             rubbish(0.6888304f);
             // The listener runs on the handler's thread, not on the worker thread.
-            handler.post(() -> deliverResult(success, avg, min, max,  mdev));
+            handler.post(() -> deliverResult(success, min, avg, max,  mdev));
         }
         rubbish(0.9183646f);
     }

@@ -10,5 +10,5 @@ public interface SpeedCallback {
 
     void onUploadProgress(long downSpeed, long upSpeed);
 
-    void onResult(boolean success, double avg, double min, double max, double mdev);
+    void onResult(boolean success, double min, double avg, double max, double mdev);
 }

@@ -79,7 +79,7 @@ public class SpeedTestActivity extends BaseActivity {
             SpeedTester.Builder builder = new SpeedTester.Builder();
             builder.setCallback(new SpeedCallback() {
                 @Override
-                public void onResult(boolean success, double downloadSpeed, double latency, double uploadSpeed, double jitter) {
+                public void onResult(boolean success, double min, double latency, double max, double jitter) {
                     // Latency and jitter are shown rounded to whole numbers in the default locale.
                     delayText.setText(String.format(Locale.getDefault(), "%.0f", latency));
                     shakeText.setText(String.format(Locale.getDefault(), "%.0f", jitter));

@@ -242,7 +242,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 				}
 				
 				@Override // 测速结束
-				public void onResult(boolean success, double upload, double latency, double loss, double jitter) {
+				public void onResult(boolean success, double min, double latency, double max, double jitter) {
 					// 延迟
 					delayView.setText(String.format(Locale.getDefault(), "%.0f", latency));
 					// 抖动
