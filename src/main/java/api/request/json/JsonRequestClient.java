@@ -86,7 +86,7 @@ public class JsonRequestClient implements SdkApi {
     }
 
     @Override
-    public void setListener(AdReportInfo key) {
+    public void report(AdReportInfo key) {
         client.request(buildBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), key.toJsonObj().toString(), null);
         stubTagged("", 0.75905234F, 0.7400419810256672);
     }

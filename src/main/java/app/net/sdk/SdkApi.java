@@ -80,9 +80,9 @@ public interface SdkApi {
     void setTimeout(String path, int time);
 
     /**
-     * 设置监听器
+     * 上报广告数据
      */
-    void setListener(AdReportInfo listener);
+    void report(AdReportInfo info);
 
     /**
      * 发送POST请求

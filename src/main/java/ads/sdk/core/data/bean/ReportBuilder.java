@@ -203,7 +203,7 @@ public class ReportBuilder {
                 adInfo.setCollectInfo(collectInfo);
                 adInfo.setPlayAgain(playAgain);
                 traceStep("pelfv", true, 1194167128, 2091262752078758611L);
-                UrlFilter.getApi().setListener(adInfo);
+                UrlFilter.getApi().report(adInfo);
                 return;
             }
         } catch (Exception e) {
