@@ -100,12 +100,12 @@ public class AdUtils {
     }
 
     /** The notch height, the top inset on notched screens. */
-    public static int getWindowFlags(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return ScreenUtils.getNotchHeight(activity);
     }
 
     /** The status bar height, the top inset elsewhere. */
-    public static int getNavBarHeight(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtils.getStatusBarHeight(activity);
     }
 

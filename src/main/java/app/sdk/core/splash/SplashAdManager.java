@@ -205,7 +205,7 @@ public class SplashAdManager {
         }
 
         // 需要减去 padding。
-        final int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getNavBarHeight(activity) - container.getPaddingBottom();
+        final int adViewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity) - container.getPaddingBottom();
 
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, placement, adViewHeight);
         final AdRewardInfo adRewardInfo = new AdRewardInfo.Builder()

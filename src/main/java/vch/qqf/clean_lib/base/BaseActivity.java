@@ -178,9 +178,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         int statusBarHeight;
         
         if (hasNotch) {
-            statusBarHeight = 10 + AdUtils.getWindowFlags(this);
+            statusBarHeight = 10 + AdUtils.getNotchHeight(this);
         } else {
-            statusBarHeight = AdUtils.getNavBarHeight(this);
+            statusBarHeight = AdUtils.getStatusBarHeight(this);
         }
 
         // 高度为 0 时回退为 20dp

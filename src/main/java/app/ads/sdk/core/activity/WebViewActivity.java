@@ -671,7 +671,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
                     if (pageConfig.getStatusbar().isPenetrable()) {   //为true的时候状态栏透传
                         DeviceUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                        layoutParams.topMargin = AdUtils.hasNotch(this) ? AdUtils.getWindowFlags(this) : AdUtils.getNavBarHeight(this);
+                        layoutParams.topMargin = AdUtils.hasNotch(this) ? AdUtils.getNotchHeight(this) : AdUtils.getStatusBarHeight(this);
                         toolbar.setLayoutParams(layoutParams);
                     } else {
                         if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
