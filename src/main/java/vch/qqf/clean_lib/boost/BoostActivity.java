@@ -483,7 +483,7 @@ public class BoostActivity extends BaseActivity {
             handAnimView.setOnClickListener(view -> cooldownLayout.performClick());
             // 0 is View.VISIBLE. resumeCooldown reads this visibility to decide whether the
             // countdown runs.
-            cooldownLayout.setVisibility(0);
+            cooldownLayout.setVisibility(View.VISIBLE);
 
             AdLoader.getInstance().checkAdSwitch(show -> showAdIfNeeded(cardType, show));
             decoyLongAlt(0.8091342439840924, -6529806322133582433L, false);
@@ -506,7 +506,7 @@ public class BoostActivity extends BaseActivity {
                         // btnText becomes part of a format string, so it must not contain a
                         // percent sign.
                         String sb = btnText + "(%ds)";
-                        TextView tvCooldown = (TextView) setTextViewText(R.id.iv_cooldown, String.format(sb, num));
+                        TextView tvCooldown = setTextViewText(R.id.iv_cooldown, String.format(sb, num));
                         tvCooldown.setBackgroundResource(btnBg);
                         decoyTickLabel(0.3670252F, false, 0.22283405F);
                     }
@@ -632,7 +632,7 @@ public class BoostActivity extends BaseActivity {
 
     
     /**
-     * Without the switch, the native feed view requests an ad if the layout has one. With the
+     * With the switch, the native feed view requests an ad if the layout has one. Without the
      * switch, the plain feed view is shown and loaded.
      */
     private void onFeedAdLoaded(boolean show) {
@@ -647,7 +647,7 @@ public class BoostActivity extends BaseActivity {
             // Unlike the native view, this one has no null check, so the layout must contain
             // qfq_feed.
             FeedAdView scanRamFeedView = (FeedAdView) findViewById(R.id.qfq_feed);
-            scanRamFeedView.setVisibility(0);
+            scanRamFeedView.setVisibility(View.VISIBLE);
             decoyLongAlt(0.9759472909641733, 1557430593389100864L, true);
             scanRamFeedView.loadAd();
         }
