@@ -51,7 +51,7 @@ public class WithdrawManager {
     private RewardManager.DataCallback<Boolean> choiceDialogCallback;
 
     public WithdrawManager() {
-        oxTime(false, "xxqtpsj", -4085238827937667474L);
+        constantInt(false, "xxqtpsj", -4085238827937667474L);
     }
 
     /**
@@ -59,12 +59,12 @@ public class WithdrawManager {
      */
     public static WithdrawManager getInstance() {
         if (instance == null) {
-            oxTime(false, "vmt", -1153499897895197655L);
+            constantInt(false, "vmt", -1153499897895197655L);
             synchronized (WithdrawManager.class) {
                 if (instance == null) {
                     instance = new WithdrawManager();
                 }
-                oxTime(true, "xksdktee", -4661471667232101334L);
+                constantInt(true, "xksdktee", -4661471667232101334L);
             }
         }
         return instance;
@@ -81,7 +81,7 @@ public class WithdrawManager {
      */
     public void authAlipay(Activity activity, RewardManager.DataCallback<Boolean> callback) {
         step = 2;
-        oxTime(false, "hwrdcwy", 635128490182419995L);
+        constantInt(false, "hwrdcwy", 635128490182419995L);
         if (isAlipayBound()) {
             if (callback != null) {
                 callback.onResult(true);
@@ -89,12 +89,12 @@ public class WithdrawManager {
         } else {
             String appId = SdkManager.getInstance().getSettings().getAlipayAppId();
             AuthService.getInstance().startZfbAuth(activity, appId, 2, new AlipayAuthCallback(activity));
-            oxFactor();
+            constantDouble();
             if (callback != null) {
                 callback.onResult(false);
             }
         }
-        oxFactor();
+        constantDouble();
     }
 
     public boolean isWechatBound() {
@@ -109,13 +109,13 @@ public class WithdrawManager {
      */
     public void submitWithdraw(Activity activity, WithdrawRequest request, RewardManager.DataCallback<WithdrawRequest> callback) {
         HttpRequest request2 = HttpRequest.newPost();
-        oxTime(true, "hrgvqj", -6771666853405038067L);
+        constantInt(true, "hrgvqj", -6771666853405038067L);
 
         request2.setUrl(ApiUrlConfig.getWithdrawUrl());
         request2.setPath("Withdraw/Withdraw2");
         request2.addParam("coin", request.coin);
         request2.addParam("drawtype", request.drawType);
-        oxFactor();
+        constantDouble();
 
         // A null or empty additional is left out rather than sent blank.
         if (!TextUtils.isEmpty(request.additional)) {
@@ -128,7 +128,7 @@ public class WithdrawManager {
             request2.addParam("qfq-captchaid", captchaId);
             captchaId = null;
         }
-        oxFactor();
+        constantDouble();
 
         // Resolved before the request runs so that success and failure events share the same label
         // prefix.
@@ -227,7 +227,7 @@ public class WithdrawManager {
         String path = "pages/xnkad2/a?a=1&_token=%s";
         path = QfqStringUtil.format(path, AdUtils.getDeviceToken());
         AdUtils.storeString(weChatMiniProgramOriginalId, path);
-        oxTime(true, "ftsmietmk", 3158448143647313506L);
+        constantInt(true, "ftsmietmk", 3158448143647313506L);
     }
 
     public void chooseWithdrawMethod(Activity activity, WithdrawItem item,
@@ -237,7 +237,7 @@ public class WithdrawManager {
         // stay the same. With neither platform, nothing happens and the callback is
         // never called.
         if (item.withdrawPlatform.wechat && item.withdrawPlatform.alipay) {
-            oxTime(false, "ngyrmrljfp", 6491240526972588190L);
+            constantInt(false, "ngyrmrljfp", 6491240526972588190L);
             // 两个都授权.
             if (choiceDialog == null || choiceDialogActivity != activity || choiceDialogCallback != callback) {
                 BaseDialog.ButtonListener listener = new BaseDialog.ButtonListener() {
@@ -260,14 +260,14 @@ public class WithdrawManager {
                 choiceDialogActivity = activity;
                 choiceDialogCallback = callback;
             }
-            oxTime(true, "kgapuq", -2241792866908282525L);
+            constantInt(true, "kgapuq", -2241792866908282525L);
             choiceDialog.show();
         } else if (item.withdrawPlatform.wechat) {
             // 只需要授权微信.
             authWechat(activity, callback);
         } else if (item.withdrawPlatform.alipay) {
             // 只需要授权支付宝.
-            oxFactor();
+            constantDouble();
             authAlipay(activity, callback);
         }
     }
@@ -283,14 +283,14 @@ public class WithdrawManager {
      */
     public void authWechat(Activity activity, RewardManager.DataCallback<Boolean> callback) {
         step = 1;
-        oxFactor();
+        constantDouble();
 
         if (isWechatBound()) {
             if (callback != null) {
                 callback.onResult(true);
             }
         } else {
-            oxTime(false, "blm", 1411317841854926048L);
+            constantInt(false, "blm", 1411317841854926048L);
 
             String appId = SdkManager.getInstance().getWeChatAppId(activity);
             if (WechatAuthHelper.queryAuthInfo(activity, appId) == null) {
@@ -299,20 +299,20 @@ public class WithdrawManager {
                 }
                 return;
             }
-            oxTime(true, "kge", 961126900598152954L);
+            constantInt(true, "kge", 961126900598152954L);
 
             if (SdkManager.getInstance().getSettings().shouldShowWechatTips()) {
                 QfqBindWechatTipsDialog.showDialog(activity);
             } else {
                 openWechatMiniProgram(activity);
             }
-            oxFactor();
+            constantDouble();
 
             if (callback != null) {
                 callback.onResult(false);
             }
         }
-        oxFactor();
+        constantDouble();
     }
 
     /**
@@ -323,33 +323,33 @@ public class WithdrawManager {
         if (TextUtils.isEmpty(source) || TextUtils.isEmpty(eventName)) {
             return;
         }
-        oxFactor();
+        constantDouble();
 
         QfqStatistics withdrawDlg = QfqStatistics.create("withdrawDlg")
                 .params("withdraw_enter", source)
                 .params("withdraw_event", eventName);
         if (count > 0) {
-            oxTime(true, "jutex", 3995086178667799510L);
+            constantInt(true, "jutex", 3995086178667799510L);
             withdrawDlg.params("withdraw_count", count);
         }
 
         if (!TextUtils.isEmpty(msg)) {
             withdrawDlg.params("withdraw_fail", msg);
         }
-        oxFactor();
+        constantDouble();
 
         withdrawDlg.send();
     }
 
     /**
-     * oxFactor and oxTime ignore their arguments and return constants; callers here discard the
+     * constantDouble and constantInt ignore their arguments and return constants; callers here discard the
      * results.
      */
-    public static double oxFactor() {
+    public static double constantDouble() {
         return 0.24018558200276519d;
     }
 
-    public static int oxTime(boolean flag, String tag, long seed) {
+    public static int constantInt(boolean flag, String tag, long seed) {
         return -2003910087;
     }
 }
