@@ -62,13 +62,7 @@ public class WifiHomeTest {
                 scanResult("Cafe", "02:00:00:00:00:02"), scanResult("", "02:00:00:00:00:03"),
                 scanResult("Home", "02:00:00:00:00:01"), scanResult("Cafe", "02:00:00:00:00:04")));
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        WifiScanner.getInstance().registerListeners(app);
-
-        WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        WifiActivity activity = startOn(app, ConnectivityManager.TYPE_WIFI);
 
         assertEquals("免费", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
         RecyclerView list = findRecycler(activity.findViewById(R.id.list_real));
@@ -88,11 +82,43 @@ public class WifiHomeTest {
         // API > 28: the BSSID-pinned network request is handed to the ConnectivityManager.
         assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
         assertTrue(!dialog.isShowing());
+        // The request stays registered while the network is in use (unregistering releases it);
+        // once the network is lost the process is unbound and the request released.
+        ConnectivityManager.NetworkCallback callback = shadowOf(cm).getNetworkCallbacks().iterator().next();
+        android.net.Network network = org.robolectric.shadows.ShadowNetwork.newInstance(7);
+        callback.onAvailable(network);
+        assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(network, cm.getBoundNetworkForProcess());
+        callback.onLost(network);
+        assertEquals(0, shadowOf(cm).getNetworkCallbacks().size());
+        assertEquals(null, cm.getBoundNetworkForProcess());
+    }
+
+    @Test
+    public void onMobileDataTheSpeedTestAsksForWifiInsteadOfOpening() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiActivity activity = startOn(app, ConnectivityManager.TYPE_MOBILE);
+
+        activity.findViewById(R.id.btn_speed_measurement).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未连接Wi-Fi", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue(next == null || !next.getComponent().getClassName().endsWith("SpeedTestActivity"));
+    }
+
+    static WifiActivity startOn(Application app, int networkType) {
+        return start(app, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, networkType, 0, true,
+                NetworkInfo.State.CONNECTED));
     }
 
     static WifiActivity startOffline(Application app) {
+        return start(app, null);
+    }
+
+    static WifiActivity start(Application app, NetworkInfo networkInfo) {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        shadowOf(cm).setActiveNetworkInfo(networkInfo);
         WifiScanner.getInstance().registerListeners(app);
         WifiActivity activity = Robolectric.buildActivity(WifiActivity.class).setup().get();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
