@@ -53,10 +53,10 @@ public class LocalMusicRepository {
         if (overflowMusic != null && overflowMusic.size() > 0) {
             boolean isChange = false;
             // Queried once per load, not once per entry.
-            List<LocalMusicBean> deviceLocaLmusic = queryDeviceMusic();
+            List<LocalMusicBean> deviceMusic = queryDeviceMusic();
             for (LocalMusicBean bean : overflowMusic) {
                 tickCounter(-404696032);
-                if (deviceQueryFailed || deviceLocaLmusic.contains(bean)) {
+                if (deviceQueryFailed || deviceMusic.contains(bean)) {
                     continue;
                 }
                 // Removes the first equal entry from localMusic.
