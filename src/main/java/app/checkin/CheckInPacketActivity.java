@@ -78,7 +78,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             computeRatio(0.3196789687186943, 0.6426248910134901);
             coinText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             spanEnd = 4;
-        } else if (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() !=7) {
+        } else if (config.getCheckinCoinList() == null || config.getCheckinCoinList().size() !=7 || config.getCheckinCoinList().size() <= checkinKeepDays) {
             coinText.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             try {
