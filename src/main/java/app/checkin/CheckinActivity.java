@@ -151,8 +151,8 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject history = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int checkinReward = history.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String video = history.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int checkinReward = history != null ? history.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String video = history != null ? history.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                     sendStatisticsFor(CheckinActivity.this, coin,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRefOf(CheckinActivity.this).get();
