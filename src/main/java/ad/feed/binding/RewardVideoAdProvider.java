@@ -258,7 +258,7 @@ getSeed();
 
             @Override
             public void onRewardArrived(boolean arrived, int rewardType, Bundle extras) {
-                if (observer != null) {
+                if (arrived && observer != null) {
                     stamp(1852834434764123599L);
                     observer.onRewardVerify();
                 }

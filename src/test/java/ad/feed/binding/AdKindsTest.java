@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 import ads.platform.api.model.error.AdErrorCode;
 import ads.sdk.core.data.bean.AdData;
 import ads.sdk.core.data.bean.AdRewardInfo;
@@ -158,6 +160,25 @@ public class AdKindsTest {
         }, false);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode()), errors);
+    }
+
+    @Test
+    public void rewardArrivedInvalidIsNotVerified() {
+        RewardVideoAdProvider provider = adapter("RewardVideoAdProvider", RewardVideoAdProvider.class);
+        List<Boolean> verified = new ArrayList<>();
+        TTRewardVideoAd.RewardAdInteractionListener listener = provider.createInteractionListener(provider.session,
+                new ValueHolder<>(), new VideoAd.VideoAdListener() {
+            public void onAdShow(String adStyle) { }
+            public void onError(int code, String msg) { }
+            public void onAdVideoBarClick() { }
+            public void onRewardVerify() { verified.add(true); }
+            public void onReward(String videoName) { }
+            public void onSkippedVideo() { }
+        });
+        listener.onRewardArrived(false, 0, null);
+        assertEquals(List.of(), verified);
+        listener.onRewardArrived(true, 0, null);
+        assertEquals(List.of(true), verified);
     }
 
     @Test
