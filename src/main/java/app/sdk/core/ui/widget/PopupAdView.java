@@ -67,7 +67,11 @@ public class PopupAdView extends FrameLayout {
 
         // 检查 ID 是否为空
         if (DeviceUtils2.isNullOrEmpty(adId)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            // 构造时还没有父布局，移除不了就隐藏
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
+            setVisibility(View.GONE);
             return;
         }
 
@@ -88,7 +92,10 @@ public class PopupAdView extends FrameLayout {
             }
             return;
         }
-        ((ViewGroup) this.getParent()).removeView(this);
+        if (this.getParent() != null) {
+            ((ViewGroup) this.getParent()).removeView(this);
+        }
+        setVisibility(View.GONE);
     }
 
     /**
@@ -241,7 +248,10 @@ public class PopupAdView extends FrameLayout {
         ad = AdFactory.createInterstitialAd(adConfig, adInfo, (Activity) context);
         
         if (ad == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
+            setVisibility(View.GONE);
             return;
         }
 
