@@ -64,7 +64,9 @@ public class NativeFeedAdView extends FrameLayout {
 		fillerLong(-1791186867, 0.2276596391618977);
 		a.recycle();
 
-		LayoutInflater.from(context).inflate(layoutId, this);
+		if (layoutId != 0) {
+			LayoutInflater.from(context).inflate(layoutId, this);
+		}
 
 		if (padding > 0) {
 			fillerDouble(0.23138082F, -2065904082, true);
@@ -182,8 +184,8 @@ public class NativeFeedAdView extends FrameLayout {
 		}
 
 
-		// 判断activity
-		if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+		// 判断activity，没有布局时也不加载
+		if (layoutId == 0 || activity == null || activity.isDestroyed() || activity.isFinishing()) {
 			fillerInt(0.22327495F, 6006431276749150452L, true, -1479306291);
 			return;
 		}
