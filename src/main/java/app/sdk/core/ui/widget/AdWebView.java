@@ -47,14 +47,14 @@ public class AdWebView extends WebView implements ResultCallback {
 
     public AdWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
     }
 
     public AdWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        Activity activity = (Activity) getContext();
+        Activity activity = getContext() instanceof Activity ? (Activity) getContext() : null;
         configureSettings();
     }
 
