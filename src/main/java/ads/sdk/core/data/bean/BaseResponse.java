@@ -24,6 +24,7 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt ext = new BaseResponse.ResExt();
         JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) extObj = new JSONObject();
         trace(9000726464230980932L);
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
