@@ -24,6 +24,9 @@ public class FusionAuthHelper {
             traceStep(0.633685f);
 
             if (info == null) {
+                if (listener != null) {
+                    listener.onFallback("");
+                }
                 return;
             }
 
@@ -42,6 +45,8 @@ public class FusionAuthHelper {
                 SceneAuthCallback callback = new SceneAuthCallback(fusionBusiness, activity, templateId, uiCallback, listener);
                 traceStep(0.5691604f);
                 fusionBusiness.setAlicomFusionAuthCallBack(callback);
+            } else if (listener != null) {
+                listener.onFallback("");
             }
         });
         traceStep(0.50324535f);

@@ -1,10 +1,14 @@
 package auth.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +52,37 @@ public class SceneAuthCallbackTest {
         AlicomFusionBusiness business = new AlicomFusionBusiness();
         business.setAlicomFusionAuthCallBack(new SceneAuthCallback(business, activity, "100001", null, listener));
         assertEquals("fallback;", calls.toString());
+    }
+
+    /** Phone-number login: when no auth config comes back, the flow falls back instead of going quiet. */
+    @Test
+    public void missingAuthConfigFallsBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CountDownLatch fallback = new CountDownLatch(1);
+        FusionAuthHelper.startAuthFlowDefault(activity, "100001", new FlowListener() {
+            @Override
+            public void onError(String message) {
+            }
+
+            @Override
+            public void onVerifyPassed(String token) {
+            }
+
+            @Override
+            public boolean isEnabled() {
+                return true;
+            }
+
+            @Override
+            public boolean onCancel() {
+                return false;
+            }
+
+            @Override
+            public void onFallback(String message) {
+                fallback.countDown();
+            }
+        });
+        assertTrue(fallback.await(5, TimeUnit.SECONDS));
     }
 }
