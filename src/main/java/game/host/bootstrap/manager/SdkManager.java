@@ -312,7 +312,7 @@ public class SdkManager {
     public void notifyCallbacks(boolean success, String msg) {
         loginResult = success;
         for (ResultCallback cb : callbacks) {
-            cb.onFailure(msg);
+            if (!success) cb.onFailure(msg);
             cb.onResult(success);
         }
         if (success) callbacks.clear();
