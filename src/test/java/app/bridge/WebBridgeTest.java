@@ -141,6 +141,24 @@ public class WebBridgeTest {
         assertTrue(web.getLastEvaluatedJavascript().contains("_handleMessageFromNative"));
     }
 
+    /**
+     * A link on the ad web page to its own origin loads in the page's web view, which carries the JS bridges;
+     * a link to another origin does not (the page hands it to the system instead).
+     */
+    @Test
+    public void adWebPageLoadsOnlyItsOwnOriginInItsView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        adPage.url = "http://127.0.0.1:18080/task";
+
+        android.webkit.WebView shown = (android.webkit.WebView) adPage.getWebView().getView();
+        ShadowWebView web = Shadows.shadowOf(shown);
+        web.getWebViewClient().shouldOverrideUrlLoading(shown, "http://127.0.0.1:18080/task/next");
+        assertEquals("http://127.0.0.1:18080/task/next", web.getLastLoadedUrl());
+        web.getWebViewClient().shouldOverrideUrlLoading(shown, "http://127.0.0.2:18080/other");
+        assertEquals("http://127.0.0.1:18080/task/next", web.getLastLoadedUrl());
+    }
+
     /** An app link that the download manager refuses (not http or https) is left alone, not a crash. */
     @Test
     public void downloadAppIgnoresALinkThatIsNotHttp() {

@@ -502,8 +502,9 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && isSameOrigin(str, url)) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
@@ -889,6 +890,17 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
      */
     public WebView getWebView() {
         return webView;
+    }
+
+    /**
+     * 两个地址是否同源（协议、主机、端口都相同）；其他来源的页面不在挂有 JS 桥的 WebView 中打开。
+     */
+    public static boolean isSameOrigin(String target, String origin) {
+        if (origin == null) return false;
+        Uri a = Uri.parse(target);
+        Uri b = Uri.parse(origin);
+        return a.getPort() == b.getPort() && a.getScheme() != null && a.getScheme().equalsIgnoreCase(b.getScheme())
+                && a.getHost() != null && a.getHost().equalsIgnoreCase(b.getHost());
     }
 
 }

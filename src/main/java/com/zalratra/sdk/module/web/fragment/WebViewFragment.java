@@ -63,6 +63,7 @@ import adsdk.lib.core.feature.event.MessageCenter;
 import ad.factory.SafeHandlerQueue;
 import app.ads.jsbridge.AdJsBridge;
 import app.ads.jsbridge.JsApiBridge;
+import app.ads.sdk.core.activity.WebViewActivity;
 import renbezo.sdk.core.api.AdBridge.AdBridgeListener;
 import app.adinit.AdSdkManager;
 import adsdk.lib.core.feature.screen.ScreenUtils;
@@ -502,8 +503,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
-                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if ((s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                                && WebViewActivity.isSameOrigin(s, url)) {
                             HashMap headHashMap = new HashMap();
                             if (!TextUtils.isEmpty(cookie)) {
                                 headHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
@@ -541,8 +543,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                            s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if ((s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                            s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            && WebViewActivity.isSameOrigin(s, url)) {
                         HashMap headHashMap = new HashMap();
                         if (!TextUtils.isEmpty(cookie)) {
                             headHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
