@@ -1,9 +1,11 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -157,6 +159,17 @@ public class WebBridgeTest {
         assertEquals("http://127.0.0.1:18080/task/next", web.getLastLoadedUrl());
         web.getWebViewClient().shouldOverrideUrlLoading(shown, "http://127.0.0.2:18080/other");
         assertEquals("http://127.0.0.1:18080/task/next", web.getLastLoadedUrl());
+    }
+
+    /** A page config that intercepts back takes the back key only; the volume keys stay the system's. */
+    @Test
+    public void interceptedBackLeavesOtherKeysAlone() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", config);
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(adPage.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volumeUp));
+        assertTrue(adPage.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     /** An app link that the download manager refuses (not http or https) is left alone, not a crash. */
