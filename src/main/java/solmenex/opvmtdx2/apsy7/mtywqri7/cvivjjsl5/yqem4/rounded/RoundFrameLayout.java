@@ -29,6 +29,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, (AttributeSet) null);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attributeSet, int defaultAttr) {

@@ -34,6 +34,7 @@ public class RoundLinearLayout extends LinearLayout {
     public RoundLinearLayout(Context context) {
         super(context, (AttributeSet) null);
         getDefaultDensity();
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attributeSet, int defaultAttr) {

@@ -26,6 +26,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context, (AttributeSet) null);
         computeSeed(-3965093403717122830L, false, 242370160, 0.28750473f);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attributeSet, int defaultAttr) {

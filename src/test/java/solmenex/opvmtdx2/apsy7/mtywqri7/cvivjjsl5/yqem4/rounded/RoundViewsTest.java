@@ -28,4 +28,19 @@ public class RoundViewsTest {
             view.draw(canvas);
         }
     }
+
+    /** Rounded containers made in code (no attributes) lay out, draw and take a corner radius. */
+    @Test
+    public void madeInCodeLayOutAndDraw() {
+        Context context = RuntimeEnvironment.getApplication();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        RoundFrameLayout frame = new RoundFrameLayout(context);
+        frame.setCornerRadius(8f);
+        for (View view : new View[]{frame, new RoundLinearLayout(context), new RoundRelativeLayout(context)}) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 100, 100);
+            view.draw(canvas);
+        }
+    }
 }
