@@ -77,6 +77,7 @@ public class SplashConfigManager {
         SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().setSplashConfig(splashConfig);
         }
         computeStamp(false, 1552338067);
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

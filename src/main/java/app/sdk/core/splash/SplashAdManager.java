@@ -372,6 +372,10 @@ public class SplashAdManager {
         return splashConfig;
     }
 
+    public void setSplashConfig(SplashConfig splashConfig) {
+        this.splashConfig = splashConfig;
+    }
+
     public void setAdShowing(boolean adShowing) {
         this.adShowing = adShowing;
     }
