@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import ad.splash.PrivacyActivity;
 import app.device.util.SdkInitHelper;
@@ -97,6 +100,23 @@ public class AppStartTest {
         String status = ((TextView) launcher.findViewById(R.id.tv_status)).getText().toString();
         assertTrue(status, status.startsWith("应用启动中..."));
         assertFalse(game.host.bootstrap.manager.SdkManager.getInstance().isLoggedIn());
+    }
+
+    /**
+     * With no splash config loaded (SplashAdManager.init runs in the main process only), the
+     * progress running out with no good account shows the load error, which a tap retries.
+     */
+    @Test
+    public void theProgressRunningOutWithoutASplashConfigShowsTheLoadError() {
+        SplashAdManager.getInstance().setSplashConfig(null);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent request = Shadows.shadowOf(launcher).getNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(PrivacyActivity.class, request).get().finishWithResult(Activity.RESULT_OK);
+        Shadows.shadowOf(launcher).receiveResult(request, Activity.RESULT_OK, null);
+
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+
+        assertTrue(launcher.findViewById(R.id.ll_progress_container).hasOnClickListeners());
     }
 
     /** Declining the privacy terms leads to their second page and stores no agreement. */

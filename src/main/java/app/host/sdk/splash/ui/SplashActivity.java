@@ -536,7 +536,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!animationCancelled && !splashReady) {
                     traceFlags(false, false);
                     // 未超过自动重试次数时重新走开屏流程
-                    if (retryCount < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    SplashConfig current = SplashAdManager.getInstance().getSplashConfig();
+                    if (current != null && retryCount < current.getAutoRetryTimes()) {
                         retryCount++;
                         startSplashFlow(true);
                         traceEvent("", -1173162483, 0.66436285F);
@@ -590,7 +591,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String tip = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        String tip = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tip)) {
             logStep(0.11612562802705806, 663982411835819732L, 0.11902467198668953);
             tip = getDefaultErrorTip();
