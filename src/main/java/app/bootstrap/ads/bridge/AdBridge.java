@@ -291,8 +291,8 @@ public class AdBridge {
 
     public static void openDialogAd(Activity activity, String interactionTag, int companyId, String configJson, ResultCallback callback) {
         AdDialog dialogLoader;
-        if (!TextUtils.isEmpty(interactionTag) && cachedLoaders.containsKey(interactionTag)) {
-            dialogLoader = cachedLoaders.get(interactionTag);
+        if (!TextUtils.isEmpty(interactionTag) && cachedLoaders.containsKey(activity.getClass().getName() + interactionTag)) {
+            dialogLoader = cachedLoaders.get(activity.getClass().getName() + interactionTag);
         } else {
             dialogLoader = AdUtils.createAdPlatform();
         }
