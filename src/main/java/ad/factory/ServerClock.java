@@ -58,6 +58,7 @@ public class ServerClock {
 
             @Override
             public void onError(int statusCode, String message, String response) {
+                setConfigLoaded(true);
                 if (readyListener != null) {
                     readyListener.onReady();
                     setReadyListener(null);
@@ -79,7 +80,8 @@ public class ServerClock {
             listener.onReady();
             return;
         }
-        setReadyListener(listener);
+        final SyncListener earlier = readyListener;
+        setReadyListener(earlier == null ? listener : () -> { earlier.onReady(); listener.onReady(); });
     }
 
     public static SyncListener setReadyListener(SyncListener listener) {

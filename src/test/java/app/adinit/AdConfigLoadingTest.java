@@ -2,7 +2,6 @@ package app.adinit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -126,17 +125,17 @@ public class AdConfigLoadingTest {
 
     /**
      * With the server down the server-time request fails before the start asks for it; ServerClock
-     * does not count a failed request as loaded, so the start waits on it and the caller hears nothing.
+     * counts the failed request as done, so the start goes on and the caller is told of the config failure.
      */
     @Test
-    public void serverDownLeavesTheStartWaiting() throws Exception {
+    public void serverDownStillLetsTheStartTellTheCaller() throws Exception {
         server.stop(0);
         pointAdServerAt(server.getAddress().getPort());
 
         startAdSdk();
 
-        assertTrue(answers.isEmpty());
-        assertNotNull(ServerClock.readyListener);
+        assertEquals(List.of("error -1"), answers);
+        assertNull(ServerClock.readyListener);
         assertNull(AdSdkManager.getInstance().getAdConfig());
     }
 }
