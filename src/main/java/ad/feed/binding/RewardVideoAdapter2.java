@@ -316,7 +316,11 @@ public class RewardVideoAdapter2 extends AdReporter
             }
 
             @Override
-            public void onReward(ATAdInfo adInfo) {}
+            public void onReward(ATAdInfo adInfo) {
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
+            }
 
             @Override
             public void onRewardedVideoAdAgainPlayStart(ATAdInfo adInfo) {}

@@ -182,6 +182,21 @@ public class AdKindsTest {
     }
 
     @Test
+    public void anyThinkRewardIsVerified() {
+        RewardVideoAdapter2 adapter = adapter("RewardVideoAdapter2", RewardVideoAdapter2.class);
+        List<Boolean> verified = new ArrayList<>();
+        adapter.createAdListener(new VideoAd.VideoAdListener() {
+            public void onAdShow(String adStyle) { }
+            public void onError(int code, String msg) { }
+            public void onAdVideoBarClick() { }
+            public void onRewardVerify() { verified.add(true); }
+            public void onReward(String videoName) { }
+            public void onSkippedVideo() { }
+        }).onReward(null);
+        assertEquals(List.of(true), verified);
+    }
+
+    @Test
     public void nativeNoAdReachesTheCaller() {
         adapter("NativeAdAdapter", SplashAd.class).showSplash(container, new SplashAd.SplashAdListener() {
             public void onAdClicked() { }
