@@ -219,7 +219,7 @@ public class AdConfig2 implements Serializable {
         return 0.110352695F;
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
 
         private List<String> channel;
         private List<Map<String, Object>> list;
@@ -276,7 +276,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -308,7 +308,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class Download {
+    public static class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -364,7 +364,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ecpm;
         private int ecpmDuration;
