@@ -26,7 +26,6 @@ import app.strings.StringDecoder;
 import app.adinit.AdSdkManager;
 import app.database.AdStatsTracker;
 import app.device2.AdEcpmUtils;
-import app.device2.DensityUtils;
 import app.device2.DeviceUtils2;
 import ad.factory.AdStatsCache;
 import ad.factory.BidResult;
@@ -61,7 +60,7 @@ public class TtFeedAdProvider extends AdReporter implements NativeAd2, AdRegistr
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
             .setCodeId(getSourceInfo().getAdId())
-            .setImageAcceptedSize(DensityUtils.dpToPx(getActivity(),adRequest.getAdWidth()),adRequest.getAdHeight())
+            .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
             .setAdCount( 1)
             .setUserID(AdSdkManager.getInstance().getDeviceId())
             .setMediationAdSlot(new MediationAdSlot.Builder()
