@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ads.feed.views.QfqTabLayout;
@@ -81,6 +82,19 @@ public class MainScreenTest {
         assertEquals(1, main.modulePager.getCurPageIndex());
         assertTrue(page(main, 1).isVisible());
         assertFalse(page(main, 0).isVisible());
+    }
+
+    /** A second, shorter module list gets tabs of its own; the focus change binds only those. */
+    @Test
+    public void aShorterModuleListGivenAgainBindsOnlyItsOwnTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        QfqTabLayout tabs = main.modulePager.getBottomTabView();
+
+        tabs.setData(Collections.singletonList(main.modulePager.getModuleAt(1)));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, tabs.getChildCount());
+        assertEquals("WiFi", ((TextView) tabs.getTabHolder(0).title).getText().toString());
     }
 
     /**

@@ -135,6 +135,7 @@ public class QfqTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             if (bottomStyle) {
