@@ -35,4 +35,17 @@ public class LoadingOverlayTest {
         wait.finish();
         assertEquals(View.GONE, overlay.getVisibility());
     }
+
+    @Test
+    public void aHiddenLoadingViewAskedToLoadAgainShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AccountManager.TimeoutCallback host = AccountManager.getInstance().startTimeout(activity);
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View hidden = factory.getView(host, null, AccountManager.STATUS_LOAD_SUCCESS);
+
+        View shown = factory.getView(host, hidden, AccountManager.STATUS_LOADING);
+
+        assertEquals(hidden, shown);
+        assertEquals(View.VISIBLE, shown.getVisibility());
+    }
 }

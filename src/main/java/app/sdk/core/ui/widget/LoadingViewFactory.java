@@ -38,9 +38,7 @@ public class LoadingViewFactory implements AccountManager.Factory {
         }
 
         public void onStatusChanged(int status) {
-            if (status == 2) {
-                setVisibility(View.GONE);
-            }
+            setVisibility(status == 2 ? View.GONE : View.VISIBLE);
         }
 
         public final View createContentView(Context context) {
