@@ -208,6 +208,26 @@ public class BallRippleProgressBar extends View {
         }
     }
 
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Waves stopped at detach run again when the view is shown again
+        if (frontAnimator != null && !frontAnimator.isStarted()) {
+            frontAnimator.start();
+            backAnimator.start();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        // The infinite waves would otherwise keep running and holding the view
+        if (frontAnimator != null) {
+            frontAnimator.cancel();
+            backAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     private void onFrontAnimationUpdate(ValueAnimator animation) {
         frontOffset = (float) animation.getAnimatedValue();
         invalidate();
