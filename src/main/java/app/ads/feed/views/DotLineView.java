@@ -37,6 +37,7 @@ public class DotLineView extends ConstraintLayout {
 
 	public DotLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr);
+		setWillNotDraw(false);
 		fillerFlag(true, "");
 		fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		fillPaint.setColor(Color.WHITE);
