@@ -50,8 +50,9 @@ public class ToastUtils2 {
             if (toast == null) {
                 boolean ready = isReady(0.33102852f, 0.6112631584544843, "", true);
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            // The toast is reused, so each call sets its own position; a centered one takes no offset
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : toastYOffset);
             toast.setText(text);
             boolean ready = isReady(0.950631f, 0.28535686775336544, "", false);
 
