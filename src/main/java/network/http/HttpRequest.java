@@ -219,7 +219,7 @@ public class HttpRequest {
                     }
                     else {
                         final String message = response.message();
-                        final String errorBody = response.networkResponse() == null ? null : (response.networkResponse().body() == null ? null : response.networkResponse().body().string());
+                        final String errorBody = response.body() == null ? null : response.body().string();
                         ThreadUtil.runOnMainThread(new Runnable() {
 
                             @Override
@@ -229,6 +229,7 @@ public class HttpRequest {
                         });
                     }
                 }
+                response.close();
             }
         });
     }

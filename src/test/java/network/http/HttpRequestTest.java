@@ -41,6 +41,13 @@ public class HttpRequestTest {
             exchange.sendResponseHeaders(500, -1);
             exchange.close();
         });
+        server.createContext("/api/bad", exchange -> {
+            byte[] body = "{\"code\":1}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(400, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
         server.start();
     }
 
@@ -87,5 +94,20 @@ public class HttpRequestTest {
                 });
         waitFor(errors);
         assertTrue(!errors.isEmpty());
+    }
+
+    @Test
+    public void errorReplyBodyIsReadAndItsConnectionFreed() throws Exception {
+        List<String> bodies = new ArrayList<>();
+        HttpRequest request = HttpRequest.createGet(base(), "api/bad").enablePostJson();
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String message, String response) {
+                bodies.add(response);
+            }
+        });
+        waitFor(bodies);
+        assertEquals("{\"code\":1}", bodies.get(0));
+        assertEquals(1, request.getClient().connectionPool().idleConnectionCount());
     }
 }
