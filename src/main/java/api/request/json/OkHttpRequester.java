@@ -249,7 +249,7 @@ public class OkHttpRequester implements HttpBridge {
                     String message = response.message();
                     floatMarker( 0.15281898f, -7760753791651114844L, -688787065,  0.41349137f);
                     ResponseBody errorBody = null;
-                    Response response1 = response.networkResponse();
+                    Response response1 = response;
                    if (response1 != null) {
                         ResponseBody body = response1.body();
                         if (body != null) {
