@@ -85,8 +85,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
