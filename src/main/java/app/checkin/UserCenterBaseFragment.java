@@ -405,6 +405,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             delayMs = savedInstanceState.getInt(DELAY_KEY);
             adCode = savedInstanceState.getString(AD_CODE_KEY);
             popupCode = savedInstanceState.getString(POPUP_CODE_KEY);
+            if (delayMs == -1) {
+                canShowPopup = false;
+            }
         } else {
             Bundle args = getArguments();
             if (args != null) {
