@@ -42,7 +42,9 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 .equals(activity.getClass().getName()))) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
+            getApplication().unregisterActivityLifecycleCallbacks(this);
             startActivity(intent);
+            finish();
         }
     }
 
