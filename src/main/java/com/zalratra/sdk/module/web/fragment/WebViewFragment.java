@@ -217,6 +217,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterCallbacks();
         super.onDestroy();
