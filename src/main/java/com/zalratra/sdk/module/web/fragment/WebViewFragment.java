@@ -197,7 +197,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
 
                 @Override
                 public void onFailure(String message) {
-
+                    loadUrlIfNeeded();
                 }
             });
         } else {

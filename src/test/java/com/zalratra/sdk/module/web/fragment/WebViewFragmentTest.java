@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import adsdk.core.model.config.remote.bean.PkgDownloadInfo;
@@ -48,5 +49,23 @@ public class WebViewFragmentTest {
         PkgDownloadInfo info = new PkgDownloadInfo("http://127.0.0.1:18080/app.apk", "com.example.app", "onProgress", "", 50);
         LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", info));
         assertEquals(loaded, web.getLastLoadedUrl());
+    }
+
+    /** When the user-info fetch at start fails, the page still loads its url (here the config "{}"). */
+    @Test
+    public void pageLoadsItsUrlWhenUserInfoFetchFails() throws InterruptedException {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewFragment page = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("", "{}");
+        page.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) page.getWebView().getView());
+
+        for (int i = 0; i < 100 && web.getLastLoadedUrl() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("{}", web.getLastLoadedUrl());
     }
 }
