@@ -182,4 +182,14 @@ public class WebBridgeTest {
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         assertEquals(0, Shadows.shadowOf(downloads).getRequestCount());
     }
+
+    /** A page's outer link that no installed app handles does nothing instead of crashing the page. */
+    @Test
+    public void outerUrlThatNothingHandlesIsLeftAlone() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        adPage.jsBridge.openOuterUrl("http://127.0.0.1:18080/outer", null);
+    }
 }

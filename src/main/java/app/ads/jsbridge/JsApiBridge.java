@@ -2,6 +2,7 @@ package app.ads.jsbridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -239,7 +240,10 @@ public class JsApiBridge {
             intent.setData(Uri.parse(target));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             constantBoolean(0.8770311F, -855289264);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             return;
         }
         Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(target);
@@ -263,7 +267,10 @@ public class JsApiBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
         noop();
     }
 
