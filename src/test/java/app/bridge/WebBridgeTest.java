@@ -192,4 +192,29 @@ public class WebBridgeTest {
 
         adPage.jsBridge.openOuterUrl("http://127.0.0.1:18080/outer", null);
     }
+
+    /** The ad page's native requests are answered from the page's own origin only; another host gets none. */
+    @Test
+    public void adPageRequestsReachOnlyItsOwnOrigin() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/data", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes());
+            exchange.close();
+        });
+        server.start();
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", "{}");
+            WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+            int port = server.getAddress().getPort();
+            adPage.url = "http://127.0.0.1:" + port + "/task";
+
+            app.bridge.js.JsHttpBridge http = (app.bridge.js.JsHttpBridge) adPage.urlInterceptors.get(0);
+            assertEquals("ok", http.doGet("http://127.0.0.1:" + port + "/data"));
+            assertEquals(null, http.doGet("http://localhost:" + port + "/data"));
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -487,7 +487,7 @@ public class WebViewActivity extends FixedOrientationActivity implements Activit
         webView = findViewById(R.id.tbsWebview);
 
         webViewHelper = new JsBridge(getHostActivity(), webView);
-        urlInterceptors.add(new JsHttpBridge());
+        urlInterceptors.add(new JsHttpBridge(() -> url));
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchUrlRequest(data, callback));
 
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);

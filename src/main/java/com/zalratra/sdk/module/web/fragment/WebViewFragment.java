@@ -482,7 +482,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, FragmentH
         toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
         webViewHelper = new JsBridge(getHostActivity(), webView);
-        interceptors.add(new JsHttpBridge());
+        interceptors.add(new JsHttpBridge(() -> url));
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
             interceptRequest(map, callback);
         });
