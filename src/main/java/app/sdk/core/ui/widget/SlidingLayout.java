@@ -120,7 +120,7 @@ public class SlidingLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 isMoved = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (velocityX > 300) {
                     settleOpen();
